@@ -1,0 +1,86 @@
+package app.ad.params;
+
+import android.view.ViewGroup;
+
+import d.b.k.j_2;
+
+import g.g.b.d_2;
+
+//Topic: 广告参数
+public final class OutAdParams {
+    /**
+     * All fields are public and mutable. Changing one after the object is used as a hash key
+     * breaks lookup.
+     */
+    public String adId = null;
+    public String eventId = null;
+    public ViewGroup container = null;
+    public j_2 activity = null;
+    public String placementId = null;
+    public String adKey = null;
+    public String sceneName = null;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OutAdParams)) return false;
+
+        OutAdParams oOutAdParams = (OutAdParams) other;
+        if (!d_2.a(adId, oOutAdParams.adId))
+            return false;
+        if (!d_2.a(eventId, oOutAdParams.eventId))
+            return false;
+        if (!d_2.a(container, oOutAdParams.container))
+            return false;
+        if (!d_2.a(activity, oOutAdParams.activity))
+            return false;
+        if (!d_2.a(placementId, oOutAdParams.placementId))
+            return false;
+        if (!d_2.a(adKey, oOutAdParams.adKey))
+            return false;
+        if (!d_2.a(sceneName, oOutAdParams.sceneName))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = adId == null ? 0 : adId.hashCode();
+        result = 31 * result;
+        result += eventId == null ? 0 : eventId.hashCode();
+        result = 31 * result;
+        result += container == null ? 0 : container.hashCode();
+        result = 31 * result;
+        result += activity == null ? 0 : activity.hashCode();
+        result = 31 * result;
+        result += placementId == null ? 0 : placementId.hashCode();
+        result = 31 * result;
+        result += adKey == null ? 0 : adKey.hashCode();
+        result = 31 * result;
+        result += sceneName == null ? 0 : sceneName.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // The labels "id", "continaer", "adkey" and "ext_SceneName" differ from the field names,
+        // and they are printed exactly as written here.
+        return new StringBuilder()
+                .append("OutAdParams(")
+                .append("id=").append(adId)
+                .append(", ")
+                .append("eventId=").append(eventId)
+                .append(", ")
+                .append("continaer=").append(container)
+                .append(", ")
+                .append("activity=").append(activity)
+                .append(", ")
+                .append("placementId=").append(placementId)
+                .append(", ")
+                .append("adkey=").append(adKey)
+                .append(", ")
+                .append("ext_SceneName=").append(sceneName)
+                .append(")")
+                .toString();
+    }
+}

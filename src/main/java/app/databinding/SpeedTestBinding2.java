@@ -1,0 +1,287 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.ViewSwitcher;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.core.main.ui.viewmodel.NetStatusViewModel;
+
+import com.dinuscxj.progressbar.CircleProgressBar;
+
+/**
+ * Binds the speed test layout to a NetStatusViewModel; bits 1, 2, 4, 8 and 0x10 track the five
+ * observed LiveData fields, 0x20 the view model and 0x40 a full invalidation.
+ */
+public class SpeedTestBinding2 extends ScanProgressBinding {
+   public static final SparseIntArray sparseIdMap = new SparseIntArray();
+   /**
+    * Starts at all bits set so the first pass runs every branch.
+    */
+   public long dirtyFlags = -1L;
+   public final LinearLayout speedLayout;
+   public final TextView pingText;
+   public final TextView downloadText;
+   public final TextView uploadText;
+
+   static {
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.my_cpb_shadow_hide, 6);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView0CPB, 7);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView20CPB, 8);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView30CPB, 9);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView50CPB, 10);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView60CPB, 11);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView70CPB, 12);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView90CPB, 13);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView100CPB, 14);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textView120CPB, 15);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.relativeLayoutGaugeCurrentDb, 16);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.textViewCurrentDbCPB, 17);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.wifiName, 18);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.testSpeedStatus, 19);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.downSwitcher, 20);
+      sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.updateSwitcher, 21);
+   }
+
+   public SpeedTestBinding2(d.k.e_2 bindingComponent, View root) {
+      // 22 is the slot count; slots 0 to 5 are tagged views and 6 to 21 come from the id map.
+      this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 22, null, sparseIdMap));
+   }
+
+   private SpeedTestBinding2(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 5, (ViewSwitcher) bindings[20], (ImageView) bindings[2], (CircleProgressBar) bindings[1], (CircleProgressBar) bindings[6], (RelativeLayout) bindings[16], (TextView) bindings[19], (TextView) bindings[7], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[17], (ViewSwitcher) bindings[21], (TextView) bindings[18]);
+      this.iconImage.setTag(null);
+      this.speedLayout = (LinearLayout) bindings[0];
+      this.speedLayout.setTag(null);
+      this.pingText = (TextView) bindings[3];
+      this.pingText.setTag(null);
+      this.downloadText = (TextView) bindings[4];
+      this.downloadText.setTag(null);
+      this.uploadText = (TextView) bindings[5];
+      this.uploadText.setTag(null);
+      this.outerProgress.setTag(null);
+      root.setTag(d.k.j.a.dataBinding, this);
+      this.h();
+   }
+
+   @Override
+   public void c() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      NetStatusViewModel viewModel = this.viewModel;
+      String downloadSpeed;
+      String uploadSpeed;
+      boolean progressConnected;
+      String pingSpeed;
+      boolean iconConnected;
+      // 0x7f covers every bit in use; when none is set all locals fall back to null or false.
+      if ((0x7fL & dirtyFlags) != 0L) {
+         // 0x61 is connected LiveData (1), view model (0x20) and full invalidation (0x40); each
+         // later mask pairs one field bit with the same 0x60.
+         if ((dirtyFlags & 0x61L) != 0L) {
+            LiveData connectedLiveData;
+            if (viewModel != null) {
+               connectedLiveData = viewModel.connected;
+            } else {
+               connectedLiveData = null;
+            }
+            // The same connected LiveData is observed twice, as local fields 0 and 4, so the icon
+            // and the progress bar refresh independently.
+            r(0, connectedLiveData);
+            // p turns the boxed Boolean into a primitive; a null LiveData or null value gives
+            // false.
+            iconConnected = ViewDataBinding.p(connectedLiveData != null ? (Boolean) connectedLiveData.d() : null);
+         } else {
+            iconConnected = false;
+         }
+         if ((dirtyFlags & 0x62L) != 0L) {
+            LiveData downloadSpeedLiveData;
+            if (viewModel != null) {
+               downloadSpeedLiveData = viewModel.downloadSpeed;
+            } else {
+               downloadSpeedLiveData = null;
+            }
+            r(1, downloadSpeedLiveData);
+            if (downloadSpeedLiveData != null) {
+               downloadSpeed = (String) downloadSpeedLiveData.d();
+            } else {
+               downloadSpeed = null;
+            }
+         } else {
+            downloadSpeed = null;
+         }
+         if ((dirtyFlags & 0x64L) != 0L) {
+            LiveData pingSpeedLiveData;
+            if (viewModel != null) {
+               pingSpeedLiveData = viewModel.pingSpeed;
+            } else {
+               pingSpeedLiveData = null;
+            }
+            r(2, pingSpeedLiveData);
+            if (pingSpeedLiveData != null) {
+               pingSpeed = (String) pingSpeedLiveData.d();
+            } else {
+               pingSpeed = null;
+            }
+         } else {
+            pingSpeed = null;
+         }
+         if ((dirtyFlags & 0x68L) != 0L) {
+            LiveData uploadSpeedLiveData;
+            if (viewModel != null) {
+               uploadSpeedLiveData = viewModel.uploadSpeed;
+            } else {
+               uploadSpeedLiveData = null;
+            }
+            r(3, uploadSpeedLiveData);
+            if (uploadSpeedLiveData != null) {
+               uploadSpeed = (String) uploadSpeedLiveData.d();
+            } else {
+               uploadSpeed = null;
+            }
+         } else {
+            uploadSpeed = null;
+         }
+         if ((dirtyFlags & 0x70L) != 0L) {
+            LiveData connectedLiveData;
+            if (viewModel != null) {
+               connectedLiveData = viewModel.connected;
+            } else {
+               connectedLiveData = null;
+            }
+            r(4, connectedLiveData);
+            progressConnected = ViewDataBinding.p(connectedLiveData != null ? (Boolean) connectedLiveData.d() : null);
+         } else {
+            progressConnected = false;
+         }
+      } else {
+         progressConnected = false;
+         downloadSpeed = null;
+         uploadSpeed = null;
+         iconConnected = false;
+         pingSpeed = null;
+      }
+      if ((0x61L & dirtyFlags) != 0L) {
+         ImageView iconImage = this.iconImage;
+         // The image is only set when connected; a false value leaves whatever drawable is already
+         // shown.
+         if (iconConnected) {
+            iconImage.setImageResource(com.gandroid.ang.ctstc.sss.wifi.R.drawable.ic_test_zhen1);
+         }
+      }
+      if ((dirtyFlags & 0x64L) != 0L) {
+         c.a.a.a.a.i0(this.pingText, pingSpeed);
+      }
+      if ((0x62L & dirtyFlags) != 0L) {
+         c.a.a.a.a.i0(this.downloadText, downloadSpeed);
+      }
+      if ((dirtyFlags & 0x68L) != 0L) {
+         c.a.a.a.a.i0(this.uploadText, uploadSpeed);
+      }
+      if ((dirtyFlags & 0x70L) != 0L) {
+         // Driven by local field 4 (bit 0x10), not field 0, even though both read the same
+         // LiveData.
+         d.u.t.h1(this.outerProgress, progressConnected);
+      }
+   }
+
+   @Override
+   public boolean l(int localFieldId, Object object, int fieldId) {
+      boolean changed = false;
+      switch (localFieldId) {
+         case 0: {
+            d.n.q connectedLiveData = (d.n.q) object;
+            // Field id 0 means the whole LiveData value changed; other ids are ignored and report
+            // no change.
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 1L;
+                  changed = true;
+               }
+            }
+            return changed;
+         }
+         case 1: {
+            d.n.q downloadSpeedLiveData = (d.n.q) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 2L;
+                  changed = true;
+               }
+            }
+            return changed;
+         }
+         case 2: {
+            d.n.q pingSpeedLiveData = (d.n.q) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 4L;
+                  changed = true;
+               }
+            }
+            return changed;
+         }
+         case 3: {
+            d.n.q uploadSpeedLiveData = (d.n.q) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 8L;
+                  changed = true;
+               }
+            }
+            return changed;
+         }
+         case 4: {
+            d.n.q connectedLiveData = (d.n.q) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x10L;
+                  changed = true;
+               }
+            }
+            return changed;
+         }
+         default:
+            return false;
+      }
+   }
+
+   @Override
+   public boolean f() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public void h() {
+      synchronized (this) {
+         // Assigns 64 rather than ORing, leaving only the full invalidation bit pending.
+         this.dirtyFlags = 64L;
+      }
+      this.o();
+   }
+
+   @Override
+   public void setViewModel(NetStatusViewModel viewModel) {
+      this.viewModel = viewModel;
+      synchronized (this) {
+         this.dirtyFlags |= 32L;
+      }
+      // 9 must match the view model property id in the binding's resource table.
+      this.notifyPropertyChanged(9);
+      super.o();
+   }
+}

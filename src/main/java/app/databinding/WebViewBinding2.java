@@ -1,0 +1,145 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import app.web.click.UrlOverrideWebViewClient;
+import app.core.main.ui.viewmodel.AccelerateInfo;
+import app.core.main.ui.viewmodel.PolicyViewModel;
+
+import com.gandroid.ang.ctstc.sss.wifi.R;
+
+/**
+ * Binds the web view layout to a PolicyViewModel; dirty bits are 1 for the url LiveData, 4 for the
+ * model and 8 for a full invalidation.
+ */
+public class WebViewBinding2 extends WebViewBinding {
+   public static final SparseIntArray sparseIdMap = new SparseIntArray();
+   public long dirtyFlags = -1L;
+   public final ConstraintLayout rootLayout;
+
+   static {
+      sparseIdMap.put(R.id.title_bar, 2);
+      sparseIdMap.put(R.id.left_icon, 3);
+      sparseIdMap.put(com.umeng.umcrash.R.id.title, 4);
+   }
+
+   public WebViewBinding2(d.k.e_2 bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 5, null, sparseIdMap));
+   }
+
+   private WebViewBinding2(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 2, (ImageView) bindings[3], (WebView) bindings[1], (TextView) bindings[4], (ConstraintLayout) bindings[2]);
+      this.webView.setTag(null);
+      this.rootLayout = (ConstraintLayout) bindings[0];
+      this.rootLayout.setTag(null);
+      root.setTag(d.k.j.a.dataBinding, this);
+      this.h();
+   }
+
+   @Override
+   public void c() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      PolicyViewModel model = this.model;
+      String url = null;
+      // url changed, model changed or everything invalidated
+      long urlDirty = dirtyFlags & 0xdL;
+      if (urlDirty != 0L) {
+         LiveData urlLiveData;
+         if (model != null) {
+            if (model.url == null) {
+               // Creates the url LiveData lazily so observation below always has an object once a
+               // model is set.
+               model.url = new d.n.q<>();
+            }
+            urlLiveData = model.url;
+         } else {
+            urlLiveData = null;
+         }
+         // Registers local field 0 against the current LiveData so a later value change sets bit
+         // 1.
+         r(0, urlLiveData);
+         if (urlLiveData != null) {
+            url = (String) urlLiveData.d();
+         }
+      }
+      if (urlDirty != 0L) {
+         WebView webView = this.webView;
+         // A null model or null value passes a null url to loadUrl.
+         webView.loadUrl(url);
+         // A new client is installed on every url refresh, replacing any earlier one.
+         webView.setWebViewClient(new UrlOverrideWebViewClient());
+      }
+   }
+
+   @Override
+   public boolean l(int localFieldId, Object object, int fieldId) {
+      boolean changed = false;
+      switch (localFieldId) {
+         case 0: {
+            d.n.q urlLiveData = (d.n.q) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 1L;
+                  changed = true;
+               }
+            }
+            return changed;
+         }
+         case 1: {
+            AccelerateInfo info = (AccelerateInfo) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 2L;
+                  changed = true;
+               }
+            }
+            return changed;
+         }
+         default:
+            return false;
+      }
+   }
+
+   @Override
+   public boolean f() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public void h() {
+      synchronized (this) {
+         // Assigns rather than ORs, so a full invalidation clears any pending finer bits; bit 8
+         // alone still satisfies every mask.
+         this.dirtyFlags = 8L;
+      }
+      this.o();
+   }
+
+   @Override
+   public void setModel(PolicyViewModel model) {
+      this.model = model;
+      synchronized (this) {
+         this.dirtyFlags |= 4L;
+      }
+      // Field id 19 must match the id used for the model property in the binding's resource table.
+      this.notifyPropertyChanged(19);
+      super.o();
+   }
+}

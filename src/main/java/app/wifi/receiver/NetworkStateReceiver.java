@@ -1,0 +1,98 @@
+package app.wifi.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+
+import d.u.t;
+
+import app.core.livedata.LiveDataStore;
+import app.network.NetworkType;
+import app.wifi.ui.home.WifiHomeFragment;
+
+/**
+ * 创建一个广播接受者管wifi连接状态
+ * <p>
+ * 1. 关闭wifi状态 开启wifi状态
+ * <p>
+ * 2. 网络状态已经开启状态 是否wifi状态还是数据流量状态  还是无连接状态
+ */
+public class NetworkStateReceiver extends BroadcastReceiver {
+
+    public String tag = "NewWifiReceiver";
+
+    /**
+     * Must be a WifiHomeFragment, because every use casts it to that class.
+     */
+    public NetworkStateListener listener;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Only the final on and off states are handled; enabling and disabling states are ignored.
+        if (intent.getAction().equals(android.net.wifi.WifiManager.WIFI_STATE_CHANGED_ACTION)) {
+            // A missing extra is read as disabled.
+            int wifiState = intent.getIntExtra(android.net.wifi.WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
+            if (wifiState == WifiManager.WIFI_STATE_DISABLED) {
+                t.F(tag, "系统关闭wifi");
+
+                if (listener != null) {//系统关闭wifi后 隐藏数据视图，显示wifi未打开视图
+                    ((WifiHomeFragment) listener).setWifiGodViewStatus(false);
+                }
+
+            } else if (wifiState == WifiManager.WIFI_STATE_ENABLED) {
+                t.F(tag, "系统开启wifi");
+
+                if (listener != null) {//系统开启wifi后 隐藏wifi未打开视图，显示数据视图
+                    ((WifiHomeFragment) listener).setWifiGodViewStatus(true);
+                }
+
+            }
+        }
+        // Checked separately rather than with else-if, although one intent carries only one
+        // action.
+        if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
+            if (t.m0(context)) {
+                ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                // Only a connected Wi-Fi network counts; an available but unconnected one does
+                // not.
+                boolean isWifi = wifiInfo != null && wifiInfo.isConnected();
+
+                if (isWifi) {
+                    t.F(tag, "已连接到wifi网络");
+
+                    if (listener != null) {
+                        ((WifiHomeFragment) listener).connectWifi();
+                    }
+                    LiveDataStore.LiveDataStoreHolder.INSTANCE.getLiveData("/net_status").j(NetworkType.WIFI.code);
+                }
+
+                // Checked even when Wi-Fi is connected, so both handlers and both /net_status
+                // posts can run, with mobile posted last.
+                NetworkInfo mobileInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                boolean isMbile = mobileInfo != null && mobileInfo.isConnected();
+                if (isMbile) {
+                    t.F(tag, "已连接到移动网络");
+                    ((WifiHomeFragment) listener).connectMobile();
+                    LiveDataStore.LiveDataStoreHolder.INSTANCE.getLiveData("/net_status").j(NetworkType.MOBILE.code);
+                }
+            } else {
+                t.F(tag, "已进入无网络次元，请检查网络设置！");
+                ((WifiHomeFragment) listener).connectNone();
+                LiveDataStore.LiveDataStoreHolder.INSTANCE.getLiveData("/net_status").j(NetworkType.NO_NET.code);
+
+            }
+        }
+    }
+
+
+    /**
+     * Has no methods; callers cast the listener to WifiHomeFragment instead.
+     */
+    public interface NetworkStateListener {
+
+    }
+}

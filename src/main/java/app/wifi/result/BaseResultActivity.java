@@ -1,0 +1,236 @@
+package app.wifi.result;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.gandroid.ang.ctstc.sss.wifi.R;
+import com.valmelor.android.wifimaster.mvvm.anim.CoolActivity;
+import com.valmelor.android.wifimaster.mvvm.anim.RubishActivity;
+import com.valmelor.android.wifimaster.outlive.scope.AdScope;
+import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
+import com.valmelor.android.wifimaster.view.DeepCleaningActivity;
+import com.valmelor.android.wifimaster.view.NetAccelerateActivity;
+import com.valmelor.android.wifimaster.view.NetDetectionActivity;
+import com.valmelor.android.wifimaster.view.NetSpeedActivity;
+import com.valmelor.android.wifimaster.view.RubNetActivity;
+import com.umeng.analytics.MobclickAgent;
+
+import app.ad.params.OutAdParams;
+import app.databinding.CardListBinding;
+import app.wifi.ui.AdActivity;
+
+import d.k.f_2;
+import d.u.t;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Base screen shown after a task finishes. Subclasses supply every text, icon and row visibility,
+ * and this class lays them out and places the ads.
+ */
+public abstract class BaseResultActivity extends AdActivity {
+    public CardListBinding card_list;
+
+    public void reportFinishClick(String type) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        MobclickAgent.onEventObject(t.a_4, "finish_click", params);
+    }
+
+    public boolean isFirst;
+    public String cleanSize;
+    public String keyUpSpeed;
+    /**
+     * This default only holds when there is no intent. With an intent it is replaced by the extra,
+     * which may be null.
+     */
+    public String keyDownSpeed = "4";
+    public boolean isConnect = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        if (intent != null) {
+            // A missing "isFirst" extra counts as true, and a missing "isConnect" extra counts as
+            // false.
+            isFirst = intent.getBooleanExtra("isFirst", true);
+            cleanSize = intent.getStringExtra("clean_size");
+            keyUpSpeed = intent.getStringExtra("key_up_speed");
+            keyDownSpeed = intent.getStringExtra("key_down_speed");
+            isConnect = intent.getBooleanExtra("isConnect", false);
+        }
+        // The binding must exist before the ad setup below, because both ad slots read their
+        // containers from it.
+        card_list = (CardListBinding) f_2.e(this, R.layout.activity_base_result);
+        AdScope ad = new AutoConfigAdViewScope();
+        OutAdParams adParams = new OutAdParams();
+        adParams.activity = this;
+        adParams.adKey = "in_result_video";
+        adParams.container = card_list.videoAdContainer;
+        // Each ad scope is registered before it is asked to show.
+        registerAdScope(ad);
+        // The close callback does nothing, so closing the video ad leaves this screen open.
+        ad.showAdWithCallback(adParams, null, new EmptyAdCallback(this));
+        AdScope ad2 = new AutoConfigAdViewScope();
+        OutAdParams _oAdParams = new OutAdParams();
+        _oAdParams.activity = this;
+        _oAdParams.adKey = "in_result_native";
+        _oAdParams.container = card_list.nativeAdContainer;
+        registerAdScope(ad2);
+        ad2.showAd(_oAdParams);
+
+        //======================下面为业务部分====================================
+        card_list.titleBar.titleText.setText(getTitleText());
+        card_list.resultIcon.setImageResource(getIconRes());
+        card_list.headlineText.setText(getHeadline());
+        card_list.secondIcon.setImageResource(getSecondIconRes());
+        card_list.primaryValueText.setText(getPrimaryValue());
+        card_list.secondaryValueText.setText(getSecondaryValue());
+        card_list.detailText.setText(getDetailText());
+        // The rows are set in a different order from their names, but each visibility is
+        // independent, so the order has no effect.
+        card_list.firstItem.setVisibility(isFirstVisible() ? View.VISIBLE : View.GONE);
+        card_list.secondItem.setVisibility(isSecondVisible() ? View.VISIBLE : View.GONE);
+        card_list.fourthItem.setVisibility(isFourthVisible() ? View.VISIBLE : View.GONE);
+        card_list.fifthItem.setVisibility(isFifthVisible() ? View.VISIBLE : View.GONE);
+        card_list.thirdItem.setVisibility(isThirdVisible() ? View.VISIBLE : View.GONE);
+        card_list.sixthItem.setVisibility(isSixthVisible() ? View.VISIBLE : View.GONE);
+        card_list.seventhItem.setVisibility(isSeventhVisible() ? View.VISIBLE : View.GONE);
+        t.y0("finish_show");
+        if (isHtmlMode()) {
+            card_list.htmlPanel.setVisibility(View.VISIBLE);
+            card_list.speedPanel.setVisibility(View.GONE);
+            // The headline is already set above. This second set repeats it for the HTML layout.
+            card_list.headlineText.setText(getHeadline());
+            // The subclass must return non-null markup here, because it goes straight to
+            // Html.fromHtml.
+            card_list.htmlMessageText.setText(Html.fromHtml(getHtmlMessage()));
+        } else {
+            card_list.htmlPanel.setVisibility(View.GONE);
+            card_list.speedPanel.setVisibility(View.VISIBLE);
+            // Empty or missing speeds keep whatever text the layout already holds.
+            if (!TextUtils.isEmpty(keyUpSpeed)) {
+                card_list.upSpeedText.setText(keyUpSpeed);
+            }
+            if (!TextUtils.isEmpty(keyDownSpeed)) {
+                card_list.downSpeedText.setText(keyDownSpeed);
+            }
+        }
+        card_list.finishButton.setOnClickListener(v -> onFinishClick());
+        // The title-bar back button goes through the same path as the hardware back key, so it
+        // also shows the back ad before finishing.
+        card_list.titleBar.backButton.setOnClickListener(v -> {
+            onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SOFT_LEFT));
+        });
+        card_list.accelerateRow.setOnClickListener(v -> {
+            Intent intent1 = new Intent(this, NetAccelerateActivity.class);
+            startActivity(intent1);
+            reportFinishClick("end_accelerate_click");
+        });
+        card_list.coolRow.setOnClickListener(v -> {
+            Intent intentcpu = new Intent(this, CoolActivity.class);
+            startActivity(intentcpu);
+            // The event type strings are sent exactly as written, including the spaces around some
+            // of them.
+            reportFinishClick(" end_cool_click ");
+        });
+        card_list.cleanRow.setOnClickListener(v -> {
+            Intent intentrubbish = new Intent(this, RubishActivity.class);
+            startActivity(intentrubbish);
+            reportFinishClick("end_clean_click ");
+        });
+        card_list.safeRow.setOnClickListener(v -> {
+            Intent intentmonsrouter = new Intent(this, NetDetectionActivity.class);
+            startActivity(intentmonsrouter);
+            reportFinishClick("end_safe_click");
+        });
+        card_list.rubNetRow.setOnClickListener(v -> {
+            Intent intentH = new Intent(this, RubNetActivity.class);
+            startActivity(intentH);
+            reportFinishClick("end_anti_click");
+        });
+        card_list.deepCleanRow.setOnClickListener(v -> {
+            Intent intentq = new Intent(this, DeepCleaningActivity.class);
+            startActivity(intentq);
+            reportFinishClick("end_cleaning_click");
+        });
+        card_list.speedRow.setOnClickListener(v -> {
+            Intent intent1q = new Intent(this, NetSpeedActivity.class);
+            startActivity(intent1q);
+            reportFinishClick("end_velocity_click ");
+        });
+    }
+
+    public abstract boolean isSeventhVisible();
+
+    public abstract boolean isSixthVisible();
+
+    public abstract boolean isFifthVisible();
+
+    public abstract boolean isFourthVisible();
+
+    public abstract boolean isThirdVisible();
+
+    public abstract boolean isSecondVisible();
+
+    public abstract boolean isFirstVisible();
+
+    public abstract String getDetailText();
+
+    public abstract String getSecondaryValue();
+
+    public abstract String getPrimaryValue();
+
+    public abstract int getSecondIconRes();
+
+    public abstract int getIconRes();
+
+    public abstract String getTitleText();
+
+    public abstract String getHtmlMessage();
+
+    public abstract String getHeadline();
+
+    public abstract boolean isHtmlMode();
+
+    public abstract void onFinishClick();
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // A null event is consumed and nothing happens.
+        if (event == null) {
+            return true;
+        }
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // Back does not finish the screen directly. The screen only finishes from the ad's
+            // onClose, so finishing depends on that callback firing.
+            AdScope ad = new AutoConfigAdViewScope();
+            OutAdParams adParams = new OutAdParams();
+            adParams.activity = this;
+            adParams.adKey = "in_result_back";
+            adParams.container = card_list.videoAdContainer;
+            registerAdScope(ad);
+            ad.showAdWithCallback(adParams, null, new app.ad.close.AdCloseCallback() {
+                @Override
+                public void onClose() {
+                    finish();
+                }
+            });
+            // Returning true stops the default back handling from finishing the activity early.
+            return true;
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.wifi.result;
+
+import app.ad.close.AdCloseCallback;
+
+/**
+ * A close callback that ignores both its constructor argument and the close event.
+ */
+public class EmptyAdCallback implements AdCloseCallback {
+
+    public EmptyAdCallback(BaseResultActivity baseResultActivity) {
+    }
+
+    @Override
+    public void onClose() {
+
+    }
+}

@@ -1,0 +1,24 @@
+package app.wifi.ui;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.gandroid.ang.ctstc.sss.wifi.R;
+import com.valmelor.android.wifimaster.view.NetAccelerateActivity;
+
+/**
+ * Switches the fifth check icon to its finished image when its animation ends.
+ */
+public class AccelFifthCheckListener extends AnimatorListenerAdapter {
+    public final NetAccelerateActivity activity;
+
+    public AccelFifthCheckListener(NetAccelerateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        activity.accelerateBinding.checkIcon5.setImageResource(R.drawable.check_finish);
+    }
+}

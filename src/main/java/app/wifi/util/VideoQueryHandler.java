@@ -1,0 +1,87 @@
+package app.wifi.util;
+
+import android.content.AsyncQueryHandler;
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+
+import com.valmelor.android.wifimaster.bean.FileTypeBean;
+
+import d.u.t;
+
+import java.io.File;
+import java.util.List;
+
+public class VideoQueryHandler extends AsyncQueryHandler {
+
+    public final List results;
+    public final FileQueryCallback callback;
+
+    public VideoQueryHandler(ContentResolver contentResolver, List results, FileQueryCallback callback) {
+        super(contentResolver);
+        this.results = results;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onQueryComplete(int token, Object cookie, Cursor cursor) {
+        super.onQueryComplete(token, cookie, cursor);
+
+        long totalsize = 0;
+        // A null or empty cursor still reaches the callback, with the list unchanged and a total
+        // of 0.
+        if (null != cursor && cursor.moveToFirst()) {
+            int pathIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+            int mineIndex = cursor.getColumnIndex(MediaStore.MediaColumns.MIME_TYPE);
+            int sizeIndex = cursor.getColumnIndex(MediaStore.MediaColumns.SIZE);
+            int mediaDurationColumn = cursor.getColumnIndex(MediaStore.Video.Media.DURATION);
+
+            do {
+
+                // Duration is in milliseconds. Videos shorter than 2000 ms are skipped before size
+                // is even read.
+                long duration = cursor.getLong(mediaDurationColumn);
+
+                if (duration < 2 * 1000) {
+                    continue;
+                }
+
+                long size = cursor.getLong(sizeIndex);
+
+                //过滤小于100k的数据
+                if (size < 100 * 1024) {
+                    continue;
+                }
+
+                String mime = cursor.getString(mineIndex);
+                String path = cursor.getString(pathIndex);
+
+                t.F("FileQuery", "file>>Video " + path);
+
+                // A row needs both a path and a MIME type. The entry name comes from the File, not
+                // from a display-name column.
+                if (TextUtils.isEmpty(path) || TextUtils.isEmpty(mime)) {
+                    continue;
+                }
+
+                File file = new File(path);
+                if (!file.exists() || !file.isFile()) {
+                    continue;
+                }
+
+                // Bytes are summed only over files that exist as regular files; each entry gets
+                // type 4.
+                totalsize += size;
+                FileTypeBean bean = new FileTypeBean(file.getName(), file.getPath(), 4, size, false);
+                results.add(bean);
+
+            } while (cursor.moveToNext());
+            cursor.close();
+        }
+
+        if (callback != null) {
+            callback.onFilesFound(results, totalsize);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.valmelor.android.wifimaster;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import com.tencent.mmkv.MMKV;
+import com.umeng.analytics.MobclickAgent;
+import com.umeng.commonsdk.UMConfigure;
+
+import d.u.t;
+
+/**
+ * Application entry point that sets the global context and starts storage and analytics.
+ */
+public class TheApplication extends Application {
+
+    public static Context getContext() {
+        return t.b_4;
+    }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Sets t.b_4, which getContext returns; getContext returns whatever t.b_4 holds until this
+        // line runs.
+        t.b_4 = this;
+
+        //mmkv数据存储
+        MMKV.j(this);
+
+        t.a_4 = this;
+
+        //友盟log
+        UMConfigure.setLogEnabled(false);
+        //友盟注册
+        UMConfigure.preInit(this, /*APP_KEY*/ null, /*CHANNEL*/ null);
+        //友盟，页面统计
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);
+        Log.d("GlobalConfig", "setCHANNEL: 4");
+    }
+}

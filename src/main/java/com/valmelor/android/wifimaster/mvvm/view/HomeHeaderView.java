@@ -1,0 +1,172 @@
+package com.valmelor.android.wifimaster.mvvm.view;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+import com.gandroid.ang.ctstc.sss.wifi.R;
+import com.valmelor.android.wifimaster.TheApplication;
+
+import shared.mvvm.base.ui.view.DataBindingView;
+import shared.wifi.core.app.databinding.HomeHeaderViewBinding;
+import shared.wifi.core.app.mvvm.status.HomeStatus;
+import shared.wifi.core.app.mvvm.viewdata.NavigationModel;
+import shared.wifi.core.app.mvvm.viewdata.WifiInfoModel;
+import app.wifi.util.NetworkUtils;
+import shared.wifi.core.app.util.WifiAdmin;
+
+import java.util.Random;
+
+/**
+ * Home header that shows signal quality, a boost tip and the current connection status.
+ */
+public class HomeHeaderView extends DataBindingView<HomeHeaderViewBinding, WifiInfoModel> {
+
+
+    @Override
+    public void setDataToView(WifiInfoModel data) {
+        binding.setWifiInfoModel(data);
+        binding.setNavigationModel(new NavigationModel());
+        //处理连接状态
+        WifiManager wifiManager = (WifiManager) getContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo connectionInfo;
+        // Stays 0 when there is no WifiManager or no connection info. Level 0 covers 0, so that
+        // case reads as "excellent".
+        int rssi = 0;
+        if (wifiManager != null && (connectionInfo = wifiManager.getConnectionInfo()) != null) {
+            rssi = connectionInfo.getRssi();
+        }
+        //信号等级: 0 极好, 1 良好, 2 一般
+        int connectiontLevel = 0;
+        // A signal in [-40, -20) maps to 1 and one in [-50, -40) maps to 2. Everything else stays
+        // 0, including -20 and above and anything below -50. For example, -45 gives 2 and -60
+        // gives 0.
+        if (rssi < -20 && rssi >= -40) {
+            connectiontLevel = 1;
+        } else if (rssi < -40 && rssi >= -50) {
+            connectiontLevel = 2;
+        }
+
+
+        Drawable ic_signal = getResources().getDrawable(R.drawable.wifi_rssi_ic);
+        if (ic_signal != null) {
+            // setCompoundDrawables draws nothing unless the drawable has bounds, so size it to its
+            // intrinsic minimum here.
+            ic_signal.setBounds(0, 0, ic_signal.getMinimumWidth(), ic_signal.getMinimumHeight());
+        }
+        switch (connectiontLevel) {
+            //极好
+            case 0:
+                binding.speedText.setText("当前网络状态极好!");
+                binding.speedText.setCompoundDrawablePadding(2);
+                binding.speedText.setCompoundDrawables(ic_signal, null, null, null);
+
+                break;
+            //良好
+            case 1:
+                binding.speedText.setText("当前网络状态良好!");
+                binding.speedText.setCompoundDrawablePadding(2);
+                binding.speedText.setCompoundDrawables(ic_signal, null, null, null);
+                break;
+            //一般
+            case 2:
+
+                binding.speedText.setText("当前网络状态一般");
+                binding.speedText.setCompoundDrawablePadding(2);
+                // Level 2 removes the signal icon.
+                binding.speedText.setCompoundDrawables(null, null, null, null);
+
+                break;
+        }
+
+
+    }
+
+
+    public HomeHeaderView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        showBoostTip();
+
+    }
+
+    @Override
+    public void bindView(View view) {
+    }
+
+    public void showBoostTip() {
+        binding.divider.setVisibility(VISIBLE);
+        // A new random figure from 30 to 79 is drawn on every call.
+        binding.signalText.setText("网络可提升" + (30 + new Random().nextInt(50)) + "%");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.home_header_view;
+    }
+
+    public void setStatus(HomeStatus homeStatus) {
+        //设置状态
+        if (homeStatus == HomeStatus.ALL_DIS) {
+            // The switcher shows one child at a time. Flip only when the target child is next,
+            // because calling showNext again would flip back.
+            if (binding.statusSwitcher.getNextView().getId() == R.id.mVSWTwo) {
+                binding.statusSwitcher.showNext();
+            }
+        } else if (homeStatus == HomeStatus.WIFI_CONNECT) {
+
+            String wifiSsid = NetworkUtils.getWifiSsid(TheApplication.getContext());
+            binding.macText.setVisibility(VISIBLE);
+            binding.dnsText.setVisibility(VISIBLE);
+            binding.macText.setText("" + wifiSsid);
+            binding.dnsText.setText("WIFI已连接");
+
+            if (binding.statusSwitcher.getNextView().getId() == R.id.mVSWOne) {
+                binding.statusSwitcher.showNext();
+            }
+            binding.titleText.setVisibility(VISIBLE);
+
+        } else if (homeStatus == HomeStatus.MOBITLE_CONNECT) {
+            //如果是流量网络
+            binding.macText.setVisibility(VISIBLE);
+            binding.dnsText.setVisibility(VISIBLE);
+
+            binding.macText.setText("移动数据使用中");
+            binding.dnsText.setText("点击右键去加速");
+
+            binding.titleText.setVisibility(VISIBLE);
+
+            if (binding.statusSwitcher.getNextView().getId() == R.id.mVSWOne) {
+                binding.statusSwitcher.showNext();
+            }
+        }
+    }
+
+    public void setWiFiOpen(boolean b) {
+        // Each call replaces the click listener. A failure to open Wi-Fi is only logged.
+        binding.actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                try {
+                    WifiAdmin.getInstance(getContext()).openWifi();
+                } catch (Exception e) {
+                    Log.e("openWifi", "wifi 开启失败" + e.getMessage());
+                }
+            }
+        });
+
+        // True shows the "no network" and searching texts. False shows the Wi-Fi-off prompt.
+        binding.gatewayText.setText(b?"无网络":"WIFI已关闭");
+        binding.ipText.setText(b ? "正在努力查找中" : "请打开WiFi开关，获取更多免费WiFi");
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.valmelor.android.wifimaster.outlive.view;
+
+import android.view.ViewGroup;
+
+import com.valmelor.android.ad_api.adbase.MATNative;
+import com.valmelor.android.wifimaster.outlive.scope.AdScope;
+
+import shared.wifi.core.ad.AdPlacementHelper;
+import app.ad.cache.AdListHolder;
+import app.ad.params.OutAdParams;
+
+public class NativeViewScope extends AdScope {
+
+    public MATNative nativeAd;
+
+    @Override
+    public void loadAd(OutAdParams outAdParams, AdListHolder adIntercepterHandle) {
+
+    }
+
+    @Override
+    public void showAd(OutAdParams outParams) {
+        // show2 runs first to store params and read the enable flag. The native ad below is loaded
+        // whatever that flag is.
+        show2(outParams,null,null);
+        String placementId = outParams.placementId;
+        nativeAd = AdPlacementHelper.loadNative(outParams.activity, outParams.container, placementId, outParams.eventId);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // outAdParams is set only if show2 received non-null params.
+        if (nativeAd != null) {
+            ViewGroup container = outAdParams.container;
+            nativeAd.onPrepare();
+        }
+    }
+
+
+
+}

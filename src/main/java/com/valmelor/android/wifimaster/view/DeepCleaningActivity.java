@@ -1,0 +1,311 @@
+package com.valmelor.android.wifimaster.view;
+
+import android.Manifest;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.gandroid.ang.ctstc.sss.wifi.R;
+import com.valmelor.android.base_api_bean.PlacementBean;
+import com.valmelor.android.wifimaster.outlive.scope.AdScope;
+import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
+import com.tencent.mmkv.MMKV;
+
+import app.common.core.ads.AdConfigManager;
+import app.common.core.ads.AdPlacementHelper;
+import app.core.PrefsStore;
+import app.ad.params.OutAdParams;
+import app.common.core.ui.base.BaseActivity;
+import app.wifi.ui.CleanCardUpdater;
+import app.common.core.ui.databinding.ActivityDeepCleanBinding;
+import app.common.core.ui.util.StorageUtils;
+import app.common.core.ui.viewmodel.AccelerateInfo;
+import app.common.core.ui.viewmodel.DeepCleanViewModel;
+
+import d.u.t;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/*
+垃圾文件窗口
+ */
+public class DeepCleaningActivity extends BaseActivity {
+    /**
+     * View binding for activity_deep_clean, set in onCreate; showAdThenClean reads its
+     * adContainer, so it must not run before onCreate.
+     */
+    public ActivityDeepCleanBinding cleanBinding;
+    public DeepCleanViewModel viewModel;
+    /**
+     * Each *HasLock flag holds whether that junk category needs an ad before cleaning, keyed
+     * "type_big", "type_apk", "type_img", "type_video" and "type_music".
+     */
+    public boolean bigHasLock;
+    public boolean apkHasLock;
+    public boolean imgHasLock;
+    public boolean videoHasLock;
+    public boolean musicHasLock;
+    //是否有广告
+    public boolean adEnabled = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Log.e("DeepCleaningActivity", "onCreate");
+        cleanBinding = DataBindingUtil.setContentView(this, R.layout.activity_deep_clean);
+
+        // Scoped to this activity, so the same view model survives configuration changes.
+        viewModel = new ViewModelProvider(this).get(DeepCleanViewModel.class);
+        //尚未记录读权限时，为需要申请的读写权限弹出权限弹窗
+        if (!PrefsStore.getInstance().preferences.getBoolean("read", false)) {
+            // Collects every permission that t.p reports for this activity; request code 10 is
+            // matched again in onRequestPermissionsResult.
+            final ArrayList<String> deniedPermissions = new ArrayList();
+            //只需要读写权限即可
+            if (t.p(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                deniedPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            }
+            if (t.p(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                deniedPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
+            }
+            // Requests nothing when the list is empty, so no dialog appears.
+            if (deniedPermissions.size() != 0) {
+                ActivityCompat.requestPermissions(this,
+                        (String[]) deniedPermissions.toArray(new String[deniedPermissions.size()]), 10);
+            }
+        }
+
+        PlacementBean adConfig = AdConfigManager.getInstance().getPlacement("in_deep_clean");
+        //lanch:shstatus 为 false 且有广告位时，才按配置启用广告
+        if (!MMKV.e().a("lanch:shstatus", true) && adConfig != null) {
+            adEnabled = adConfig.enable;
+        }
+        AdPlacementHelper.preload(this, "ad_back_page", "ad_clear_screen");
+        AdPlacementHelper.preload(this, "ad_end_native", "ad_clear_flow");
+        AccelerateInfo accelerateInfo = new AccelerateInfo();
+        accelerateInfo.title = "深度清理";
+        cleanBinding.setInfo(accelerateInfo);
+        cleanBinding.setLifecycleOwner(this);
+        final Random random = new Random();
+        // The junk count is random, from 0 to 299, and is not taken from a scan.
+        cleanBinding.junkCountText.setText("" + random.nextInt(300));
+        String title;
+
+        // Above 80 percent used shows red, above 60 shows orange, and otherwise blue; exactly 80
+        // falls into the orange branch.
+        if (viewModel.getUsedPercent() > 80) {
+            cleanBinding.headerLayout.setBackgroundColor(0xFFFF6F6F);
+            cleanBinding.titleBar.barLayout.setBackgroundColor(0xFFFF6F6F);
+            title = "手机空间不足";
+        } else if (viewModel.getUsedPercent() > 60) {
+            cleanBinding.headerLayout.setBackgroundColor(0xFFFFA456);
+            cleanBinding.titleBar.barLayout.setBackgroundColor(0xFFFFA456);
+            title = "手机空间紧张";
+        } else {
+            cleanBinding.headerLayout.setBackgroundColor(0xFF4490FF);
+            cleanBinding.titleBar.barLayout.setBackgroundColor(0xFF4490FF);
+            title = "手机空间充足";
+        }
+        cleanBinding.spaceStatusText.setText(title);
+        // Used space is total minus available, for example 64 GB total with 20 GB free shows 44 GB
+        // used.
+        cleanBinding.usedSpaceText.setText(StorageUtils.formatSize(StorageUtils.getTotalSize() - StorageUtils.getAvailableSize(), true));
+        cleanBinding.totalSpaceText.setText(StorageUtils.formatSize(StorageUtils.getTotalSize(), true));
+        // Refreshes all five lock flags whenever the summary changes, so the click handlers read
+        // the latest state; the button looks set below are not refreshed here.
+        viewModel.summaryData.observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object memorySummaryItemBean) {
+                bigHasLock = viewModel.isLocked("type_big");
+                apkHasLock = viewModel.isLocked("type_apk");
+                imgHasLock = viewModel.isLocked("type_img");
+                videoHasLock = viewModel.isLocked("type_video");
+                musicHasLock = viewModel.isLocked("type_music");
+            }
+        });
+        // Reads the lock once now because the observer may not have fired before the button is
+        // styled.
+        bigHasLock = viewModel.isLocked("type_big");
+        Log.e("DeepCleaningActivity", "bigHasLock>>" + bigHasLock);
+        //默认都要求点击后看广告解锁,首先都要有广告才行，此处默认无广告会解锁
+        if (bigHasLock && adEnabled) {
+            cleanBinding.bigFileButton.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.bigFileButton.setText("看视频解锁");
+        } else {
+            cleanBinding.bigFileButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.bigFileButton.setText("立即清理");
+        }
+        cleanBinding.bigFileButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The click tests only the lock, not adEnabled; showAdThenClean checks the
+                // placement itself and falls back to a direct clean.
+                if (bigHasLock) {
+                    // The unlock time is saved before the ad shows, so the category counts as
+                    // unlocked even if the ad is not finished.
+                    viewModel.saveUnlockTime("type_big", System.currentTimeMillis());
+                    // Clean type numbers: 1 big files, 2 apk, 3 images, 4 video, 5 music; the same
+                    // number goes to openClean and CleanCardUpdater.
+                    showAdThenClean(DeepCleaningActivity.this,1);
+                } else {
+                    viewModel.openClean(DeepCleaningActivity.this, 1);
+                }
+                t.y0("cleaning_file_click");
+            }
+        });
+
+        apkHasLock = viewModel.isLocked("type_apk");
+        Log.e("DeepCleaningActivity", "apkHasLock>>" + apkHasLock);
+        if (apkHasLock && adEnabled) {
+            cleanBinding.apkButton.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.apkButton.setText("看视频解锁");
+        } else {
+            cleanBinding.apkButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.apkButton.setText("立即清理");
+        }
+        cleanBinding.apkButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (apkHasLock) {
+                    viewModel.saveUnlockTime("type_apk", System.currentTimeMillis());
+                    showAdThenClean(DeepCleaningActivity.this,2);
+                } else {
+                    viewModel.openClean(DeepCleaningActivity.this, 2);
+                }
+                t.y0("cleaning_apk_click");
+            }
+        });
+
+        imgHasLock = viewModel.isLocked("type_img");
+        Log.e("DeepCleaningActivity", "imgHasLock>>" + imgHasLock);
+        if (imgHasLock && adEnabled) {
+            cleanBinding.imageButton.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.imageButton.setText("看视频解锁");
+        } else {
+            cleanBinding.imageButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.imageButton.setText("立即清理");
+        }
+        cleanBinding.imageButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (imgHasLock) {
+                    viewModel.saveUnlockTime("type_img", System.currentTimeMillis());
+                    showAdThenClean(DeepCleaningActivity.this,3);
+                } else {
+                    viewModel.openClean(DeepCleaningActivity.this, 3);
+                }
+                t.y0("cleaning_photo_click");
+            }
+        });
+
+        videoHasLock = viewModel.isLocked("type_video");
+        Log.e("DeepCleaningActivity", "videoHasLock>>" + videoHasLock);
+        if (videoHasLock && adEnabled) {
+            cleanBinding.videoButton.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.videoButton.setText("看视频解锁");
+        } else {
+            cleanBinding.videoButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.videoButton.setText("立即清理");
+        }
+        cleanBinding.videoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (videoHasLock) {
+                    viewModel.saveUnlockTime("type_video", System.currentTimeMillis());
+                    showAdThenClean(DeepCleaningActivity.this,4);
+                } else {
+                    viewModel.openClean(DeepCleaningActivity.this, 4);
+                }
+                t.y0("cleaning_video_click");
+            }
+        });
+
+        musicHasLock = viewModel.isLocked("type_music");
+        Log.e("DeepCleaningActivity", "musicHasLock>>" + musicHasLock);
+        if (musicHasLock && adEnabled) {
+            cleanBinding.musicButton.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.musicButton.setText("看视频解锁");
+        } else {
+            cleanBinding.musicButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.musicButton.setText("立即清理");
+        }
+        cleanBinding.musicButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Log.e("DeepCleaningActivity", "musicHasLock1111>>" + musicHasLock);
+                if (musicHasLock) {
+                    viewModel.saveUnlockTime("type_music", System.currentTimeMillis());
+                    showAdThenClean(DeepCleaningActivity.this,5);
+                } else {
+                    viewModel.openClean(DeepCleaningActivity.this, 5);
+                }
+                t.y0("cleaning_music_click");
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The "read" flag is stored only for request 10 and only when t.p passes for
+        // READ_EXTERNAL_STORAGE; the onCreate request is skipped once it is set.
+        if (requestCode == 10) {
+            if (t.p(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                PrefsStore prefsStore = PrefsStore.getInstance();
+                prefsStore.editor.putBoolean("read", true);
+                prefsStore.editor.apply();
+            }
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Any key finishes the activity, not only back.
+        finish();
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        Log.e("DeepCleaningActivity", "onResume");
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.e("DeepCleaningActivity", "onResume");
+    }
+
+    /**
+     * Checks only the placement's enable flag, not "lanch:shstatus", so it can show an ad even
+     * when adEnabled is false.
+     */
+    public static void showAdThenClean(DeepCleaningActivity activity, int cleanType) {
+        //如果有广告点击后显示广告
+        PlacementBean adConfig = AdConfigManager.getInstance().getPlacement("in_deep_clean");
+        if (adConfig != null && adConfig.enable) {
+            Log.d("DeepCleaningActivity", "需要显示广告");
+            AdScope adScopeCellPhoneBoost = new AutoConfigAdViewScope();
+            OutAdParams outAdParams = new OutAdParams();
+            outAdParams.activity = activity;
+            outAdParams.adKey = "in_deep_clean";
+            outAdParams.container = activity.cleanBinding.adContainer;
+            // The scope is applied to the activity before show2, so the activity can track it.
+            activity.applyAdScope(adScopeCellPhoneBoost);
+            // CleanCardUpdater carries cleanType, so the right category is cleaned after the ad.
+            adScopeCellPhoneBoost.show2(outAdParams, null, new CleanCardUpdater(activity, cleanType));
+        } else {
+            Log.d("DeepCleaningActivity", "不需要显示广告");
+            activity.viewModel.openClean(activity, cleanType);
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package ui.fragment;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.valmelor.android.wifimaster.MainActivity;
+import com.valmelor.android.wifimaster.mvvm.viewmodel.NewWifiListViewModel;
+import com.valmelor.android.wifimaster.outlive.scope.AdScope;
+import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
+import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
+
+import d.u.t;
+
+import app.ad.params.OutAdParams;
+import app.core.MainThread;
+import app.databinding.FragmentNewwifiListBinding;
+import app.net.NetIconViewModel;
+import app.wifi.ui.AdActivity;
+import app.wifi.list.NetIconObserver;
+import app.wifi.list.WifiListFragment;
+import app.wifi.list.WifiStateObserver;
+import app.wifi.receiver.NetworkStateReceiver;
+import app.wifi.list.viewmodel.WifiListActions;
+import app.wifi.list.viewmodel.WifiListData;
+import app.wifi.list.viewmodel.WifiListRefreshTask;
+import app.wifi.list.viewmodel.WifiListState;
+
+import java.util.List;
+
+/**
+ * Base fragment that observes its view model's LiveData itself. onViewCreated and onChanged cast
+ * this to WifiListFragment, so any other subclass fails with a ClassCastException.
+ */
+public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL extends BaseMvvmViewModel, DATA> extends Fragment implements Observer {
+
+    public VIEW dataBinding;
+    public VIEWMODEL viewModel;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(l());
+        Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onAttach");
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Log.d(getLogTag(), "onCreate.");
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onActivityCreated");
+    }
+
+    @Override
+    public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+        Log.d(getLogTag(), "onCreateView.");
+        // Inflated with attachToParent false; the fragment manager adds the returned view to the
+        // container.
+        dataBinding = DataBindingUtil.inflate(inflater, com.gandroid.ang.ctstc.sss.wifi.R.layout.fragment_newwifi_list, container, false);
+        return dataBinding.e_4;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        Log.d(getLogTag(), "onViewCreated.");
+        WifiListFragment wifiFragment = (WifiListFragment) this;
+        // ViewModelProvider(this) scopes the view model to this fragment's ViewModelStore.
+        viewModel = (VIEWMODEL) new ViewModelProvider(this).get(NewWifiListViewModel.class);
+        U.a((NewWifiListViewModel) viewModel);
+        // Both data and state values arrive in onChanged.
+        viewModel.dataLiveData.observe(this, this);
+        viewModel.stateLiveData.observe(this,this);
+
+        // The binding objects are set before the observers below are attached to their LiveData.
+        WifiListState listState = new WifiListState();
+        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).stateView.setData(listState);
+        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).actionsView.setData(new WifiListActions());
+        NetIconViewModel netIcon = new NetIconViewModel();
+        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).setNetIcon(netIcon);
+        // Kept on the fragment because onChanged replaces its wifiList and rebinds it.
+        WifiListData listData = wifiFragment.listData = new WifiListData();
+        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).wifiListView.setData(listData);
+        (wifiFragment.networkReceiver = new NetworkStateReceiver()).listener = wifiFragment;
+
+        // Covers Wi-Fi connection state, Wi-Fi on/off and connectivity changes; the receiver
+        // reports to wifiFragment.
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("android.net.wifi.STATE_CHANGE");
+        filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        // Registered on the hosting activity, so it follows that activity's context, not the
+        // fragment's.
+        wifiFragment.getActivity().registerReceiver(wifiFragment.networkReceiver, filter);
+
+        // One refresh runs on the main handler 5000 ms after the view is created.
+        MainThread.handler.postDelayed(new WifiListRefreshTask(wifiFragment.viewModel), 5000L);
+        t.y0("net_show");
+
+        LiveData stateData = listState.stateData;
+        // Tied to the view lifecycle, so these observers stop once the view is destroyed.
+        stateData.observe(wifiFragment.getViewLifecycleOwner(), new WifiStateObserver(wifiFragment));
+        LiveData iconData = netIcon.iconData;
+        iconData.observe(wifiFragment.getViewLifecycleOwner(), new NetIconObserver(wifiFragment));
+
+        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).focusView.setFocusable(true);
+        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).focusView.setFocusableInTouchMode(true);
+        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).focusView.requestFocus();
+
+        // 主界面时加载首页广告
+        if (wifiFragment.getActivity() instanceof MainActivity) {
+            // The "home_main" placement loads only inside MainActivity. The scope is added to the
+            // activity before load is called.
+            AdActivity adActivity = (MainActivity) wifiFragment.getActivity();
+            AdScope scope = new AutoConfigAdViewScope();
+            OutAdParams params = new OutAdParams();
+            params.activity = adActivity;
+            params.placement = "home_main";
+            params.container = ((FragmentNewwifiListBinding) wifiFragment.dataBinding).adContainer;
+            adActivity.addAdScope(scope);
+            scope.load(params);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onResume");
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onPause");
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onStop");
+    }
+
+    @Override
+    public void onDestroyView() {
+        Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onDestroyView");
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onDestroy");
+        super.onDestroy();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onDetach");
+    }
+
+    abstract public String getLogTag();
+
+    /**
+     * Only List values are handled. Anything else, including null, is ignored.
+     */
+    @Override
+    public void onChanged(@Nullable Object s) {
+        if (s instanceof List) {
+            WifiListFragment wifiFragment = ((WifiListFragment) this);
+            List list = (List) s;
+            if (list != null) {
+                // An empty list counts as no data.
+                wifiFragment.hasData = list.size() != 0;
+                wifiFragment.listData.wifiList = list;
+                wifiFragment.dataBinding.wifiListView.setData(wifiFragment.listData);
+            }else{
+                wifiFragment.hasData = false;
+            }
+
+            if (wifiFragment.hasData) {
+                // listShown becomes true at the first non-empty list and is never reset here.
+                if (!wifiFragment.listShown) {
+                    wifiFragment.listShown = true;
+                }
+            }
+            // Passes whether the list was ever shown and whether data exists now.
+            wifiFragment.dataBinding.wifiListView.updateState(wifiFragment.listShown, wifiFragment.hasData);
+        }
+    }
+}
