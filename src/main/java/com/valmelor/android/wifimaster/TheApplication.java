@@ -27,7 +27,7 @@ public class TheApplication extends Application {
         t.b_4 = this;
 
         //mmkv数据存储
-        MMKV.j(this);
+        MMKV.initialize(this);
 
         t.a_4 = this;
 

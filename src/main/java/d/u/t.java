@@ -1,0 +1,122 @@
+package d.u;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.dinuscxj.progressbar.CircleProgressBar;
+import com.tencent.mmkv.MMKV;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's own helper: analytics events, log, toast, permission and network checks, finished
+ * tools and the binding adapters, all static.
+ */
+public final class t {
+    private static final String TAG = "wifimaster";
+
+    /** The application, given to the analytics service. */
+    public static Context a_4;
+    /** The application context. */
+    public static Context b_4;
+
+    public static void y0(String eventId) {
+        MobclickAgent.onEvent(a_4, eventId);
+    }
+
+    public static void w0(String from, String outPageKey, String action) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("from", from);
+        params.put("outpage_key", outPageKey);
+        params.put("action", action);
+        MobclickAgent.onEventObject(a_4, "outpage_route", params);
+    }
+
+    public static void F(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void E(String msg) {
+        Log.d(TAG, msg);
+    }
+
+    public static void U0(String text) {
+        Toast.makeText(b_4, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** True when the permission is granted. */
+    public static boolean p(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Asks for the location permission; the answer comes back with request code 9. */
+    public static void Y(Activity activity) {
+        ActivityCompat.requestPermissions(activity, new String[]{
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 9);
+    }
+
+    private static NetworkInfo activeNetwork(Context context) {
+        if (context == null) {
+            return null;
+        }
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected() ? info : null;
+    }
+
+    /** Some network is connected. */
+    public static boolean m0(Context context) {
+        return activeNetwork(context) != null;
+    }
+
+    /** Connected through Wi-Fi. */
+    public static boolean p0(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
+    }
+
+    /** Connected through the mobile network. */
+    public static boolean l0(Context context) {
+        NetworkInfo info = activeNetwork(context);
+        return info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
+    }
+
+    /** The SSID without the quotes that WifiConfiguration and WifiInfo put around it. */
+    public static String g1(String ssid) {
+        if (ssid != null && ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
+            return ssid.substring(1, ssid.length() - 1);
+        }
+        return ssid;
+    }
+
+    /** Marks the tool of this page key as finished now. */
+    public static void Q0(String pageKey) {
+        MMKV.defaultMMKV().encode("finish:" + pageKey, System.currentTimeMillis());
+    }
+
+    public static void h1(CircleProgressBar view, boolean on) {
+        view.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
+    }
+
+    public static void t0(ImageView view, boolean ok) {
+        view.setSelected(ok);
+    }
+
+    public static void u0(TextView view, boolean ok) {
+        view.setEnabled(ok);
+    }
+}
