@@ -5,10 +5,12 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import d.k.DataBinderMapper;
-import d.k.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-import app.generated.GeneratedBinderMapper;
+import com.gandroid.ang.ctstc.sss.wifi.R;
+
+import databinding.mapper.DataBindingMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +31,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
     @Override
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(2);
-        result.add(new d.k.j.b.DataBinderMapperImpl());
-        result.add(new GeneratedBinderMapper());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new DataBindingMapper());
         return result;
     }
 
@@ -71,6 +73,16 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/layout_welcom_fragment_0".equals(tag) ? R.layout.layout_welcom_fragment : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int brId) {
         return null;
     }
 }

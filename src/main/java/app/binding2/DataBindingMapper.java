@@ -7,11 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
-import d.k.c_2;
-import d.k.e_2;
-import d.k.j.b.a;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import app.base.GeneratedBinderMapper;
 import app.binding.AppDataBinderMapper;
 import app.databinding.AccelerateBatteryBinding;
 import app.databinding.AboutBinding;
@@ -58,7 +57,6 @@ import app.databinding.WifiListBindingImpl;
 import app.databinding.WifiLoadingBinding;
 import app.databinding.WifiSpeedBinding;
 import app.databinding.WifiStatusBindingImpl;
-import app.databinding2.DataBinderMapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +65,7 @@ import java.util.List;
  * Maps layout resource ids to binding classes. Each layout is given a local index from 1 to 45,
  * and the view tag the layout carries must match before a binding is built.
  */
-public class DataBindingMapper extends c_2 {
+public class DataBindingMapper extends DataBinderMapper {
     /**
      * Local indexes must stay unique and above zero, because a lookup miss returns 0 and 0 is read
      * as "not ours".
@@ -219,21 +217,20 @@ public class DataBindingMapper extends c_2 {
 
     /**
      * Further mappers whose layouts this one does not cover. The list order is the order in which
-     * they are returned, sized for exactly five.
+     * they are returned, sized for exactly four.
      */
     @Override
-    public List<c_2> a() {
-        ArrayList<c_2> result = new ArrayList<c_2>(5);
-        result.add(new a());
-        result.add(new GeneratedBinderMapper());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        result.add(new DataBinderMapperImpl());
+        result.add(new databinding.mapper.DataBindingMapper());
         result.add(new AppDataBinderMapper());
-        result.add(new DataBinderMapper());
-        result.add(new e.j.a.a());
+        result.add(new app.databinding2.AppDataBinderMapper());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(e_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Layouts not in the table give 0, so a null result here means the layout belongs to
         // another mapper rather than that binding failed.
         int localizedLayoutId = layoutIds.get(layoutId);
@@ -530,7 +527,7 @@ public class DataBindingMapper extends c_2 {
      * Binding from several root views: an empty or null array gives null straight away.
      */
     @Override
-    public ViewDataBinding c(e_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -543,6 +540,39 @@ public class DataBindingMapper extends c_2 {
                 throw new RuntimeException("view must have a tag");
             }
         }
+        return null;
+    }
+
+    /**
+     * Layout names in local-index order (LAYOUT_ACTIVITYABORT first); getLayoutId reads the name out
+     * of a root tag "layout/<name>_0".
+     */
+    private static final List<String> LAYOUT_NAMES = java.util.Arrays.asList(
+        "activity_abort", "activity_base_result", "activity_battery", "activity_cool",
+        "activity_cool_result", "activity_debug", "activity_deep_clean",
+        "activity_deep_clean_detail", "activity_lock", "activity_main", "activity_net_accelerate",
+        "activity_net_accelerate_deatil", "activity_net_deatil", "activity_net_detection",
+        "activity_net_detection_detail", "activity_net_speed", "activity_norm_result",
+        "activity_permission_setting", "activity_policy", "activity_privacy", "activity_rub_net",
+        "activity_rubish", "activity_test_speed_detail", "activity_welcom", "activity_wifi_connect",
+        "base_bar", "fragment_debug", "fragment_lock_view_pager", "fragment_mnews",
+        "fragment_net_accelerate_post", "fragment_net_accelerate_pre", "fragment_net_speed",
+        "fragment_net_speedtest_detail", "fragment_newwifi_list", "fragment_setting",
+        "home_grid_view", "home_header_view", "home_wifilist_view", "include_rubnet_animal",
+        "layout_net_check", "layout_net_detail", "layout_new_wifi_scan_item",
+        "lock_feed_ad_fragment", "result_reader", "title_bar");
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        int index = layoutIds.indexOfValue(LAYOUT_NAMES.indexOf(tag.substring(7, tag.length() - 2)) + 1);
+        return index >= 0 ? layoutIds.keyAt(index) : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int brId) {
         return null;
     }
 }

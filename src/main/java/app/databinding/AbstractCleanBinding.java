@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.main.ui.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 
 /**
  * Common base for the clean screen layout; only some of the constructor's views are kept as
@@ -48,7 +48,7 @@ public abstract class AbstractCleanBinding extends ViewDataBinding {
       if (titleBarBinding != null) {
          // Links the included binding back to this one as its container, allowing its pending
          // state to be tracked with this binding.
-         titleBarBinding.j = this;
+         setContainedBinding(titleBarBinding);
       }
 
       this.totalText = totalText;

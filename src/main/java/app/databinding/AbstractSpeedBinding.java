@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.main.ui.viewmodel.NetStatusViewModel;
+import app.wifi.viewmodel.NetStatusViewModel;
 
 /**
  * Base for the speed result layout holding only the text views a subclass updates; layouts, icons

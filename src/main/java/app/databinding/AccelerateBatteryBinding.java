@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -61,12 +63,12 @@ public class AccelerateBatteryBinding extends HomeToolsBinding {
         rootFrame.setTag(null);
         textView = (AppCompatTextView) views[2];
         textView.setTag(null);
-        view.setTag(d.k.j.a.dataBinding, this);
-        h();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         String str = null;
         long dirty;
         synchronized (this) {
@@ -86,11 +88,11 @@ public class AccelerateBatteryBinding extends HomeToolsBinding {
         }
         // 13 = 1 + 4 + 8 and 14 = 2 + 4 + 8 select each text's own slot plus the shared bits.
         if ((dirty & 13) != 0) {
-            c.a.a.a.a.i0(mboundView, str);
+            TextViewBindingAdapter.setText(mboundView, str);
 
         }
         if ((dirty & 14) != 0) {
-            c.a.a.a.a.i0(textView, str);
+            TextViewBindingAdapter.setText(textView, str);
 
         }
     }
@@ -99,10 +101,10 @@ public class AccelerateBatteryBinding extends HomeToolsBinding {
     public boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onFieldChange((d.n.q) obj, i2, 1L);
+                return onFieldChange((MutableLiveData) obj, i2, 1L);
 
             case 1:
-                return onFieldChange((d.n.q) obj, i2, 2L);
+                return onFieldChange((MutableLiveData) obj, i2, 2L);
 
             default:
                 return false;
@@ -112,7 +114,7 @@ public class AccelerateBatteryBinding extends HomeToolsBinding {
     /**
      * Shared handler for both slots; flag is 1 for slot 0 and 2 for slot 1.
      */
-    private boolean onFieldChange(d.n.q liveData, int fieldId, long flag) {
+    private boolean onFieldChange(MutableLiveData liveData, int fieldId, long flag) {
         if (fieldId != 0) {
             return false;
         }
@@ -123,18 +125,23 @@ public class AccelerateBatteryBinding extends HomeToolsBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             // 8 requests a full rebind and overwrites pending bits.
             dirtyFlags = 8;
         }
-        o();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

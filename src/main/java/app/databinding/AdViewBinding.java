@@ -75,4 +75,9 @@ public class AdViewBinding extends SimpleTextBinding {
             this.mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

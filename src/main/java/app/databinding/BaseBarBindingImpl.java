@@ -59,9 +59,6 @@ public class BaseBarBindingImpl extends BaseBarBinding {
             this.mDirtyFlags = 0;
         }
         // Mask 0x3 matches any set flag, and the only flag ever set is 0x2 from invalidateAll.
-        if ((dirtyFlags & 0x3L) != 0) {
-            ViewDataBinding.p(null);
-        }
         // views listeners
         if ((dirtyFlags & 0x3L) != 0) {
             // A new listener is created on each full rebind, replacing the one set before.
@@ -88,6 +85,11 @@ public class BaseBarBindingImpl extends BaseBarBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

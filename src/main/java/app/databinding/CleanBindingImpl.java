@@ -63,7 +63,7 @@ public class CleanBindingImpl extends CleanBinding {
             this.mDirtyFlags = 0;
         }
         // execute sub-binding source
-        this.baseBar.d();
+        executeBindingsOn(this.baseBar);
     }
 
     @Override
@@ -110,5 +110,10 @@ public class CleanBindingImpl extends CleanBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // call setLifecycleOwner on sub-binding
         this.baseBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,10 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
-import app.wifi.core.main.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 
 /**
  * Detail screen binding with an included title bar; its text views are always bound to null.
@@ -76,23 +77,23 @@ public class CleanDetailBinding extends TitleBarHostBinding {
                 updateLiveDataRegistration(3, null);
             }
         }
-        // 0x42 is bits 2 and 64: an info change or full rebind resets the title bar's model.
+        // 0x42 is bits 2 and 64: an info change or full rebind resets the title bar's title.
         long titleBarFlags = 0x42L & dirtyFlags;
         if ((dirtyFlags & 0x61L) != 0L) {
-            c.a.a.a.a.i0(this.titleText, null);
-            c.a.a.a.a.i0(this.valueText, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.valueText, null);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
-            c.a.a.a.a.i0(this.subtitleText, null);
+            TextViewBindingAdapter.setText(this.subtitleText, null);
         }
         if ((dirtyFlags & 0x68L) != 0L) {
-            c.a.a.a.a.i0(this.detailText, null);
+            TextViewBindingAdapter.setText(this.detailText, null);
         }
         if (titleBarFlags != 0L) {
-            this.titleBar.setViewModel(null);
+            this.titleBar.setTitle(null);
         }
         // run the included title bar's pending bindings
-        this.titleBar.d();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -194,5 +195,10 @@ public class CleanDetailBinding extends TitleBarHostBinding {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -9,8 +9,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.core.main.ui.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
@@ -19,7 +21,7 @@ import com.gandroid.ang.ctstc.sss.wifi.R;
  * and 8 for a full invalidation.
  */
 public class CleanHomeBinding extends AbstractCleanBinding {
-   public static final ViewDataBinding.f_2 INCLUDES = new ViewDataBinding.f_2(31);
+   public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(31);
    public static final SparseIntArray sparseIdMap;
    public long dirtyFlags = -1L;
    public final FrameLayout rootFrame2;
@@ -28,7 +30,7 @@ public class CleanHomeBinding extends AbstractCleanBinding {
    static {
       // Slot 1 holds the title_bar include, whose binding lands in slot 2; 31 slots cover these
       // plus ids 3 to 30.
-      INCLUDES.a(1, new String[]{"title_bar"}, new int[]{2}, new int[]{R.layout.title_bar});
+      INCLUDES.setIncludes(1, new String[]{"title_bar"}, new int[]{2}, new int[]{R.layout.title_bar});
       sparseIdMap = new SparseIntArray();
       sparseIdMap.put(R.id.bgLl, 3);
       sparseIdMap.put(R.id.clean_tv, 4);
@@ -60,22 +62,22 @@ public class CleanHomeBinding extends AbstractCleanBinding {
       sparseIdMap.put(R.id.adContentView, 30);
    }
 
-   public CleanHomeBinding(d.k.e_2 bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 31, INCLUDES, sparseIdMap));
+   public CleanHomeBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, INCLUDES, sparseIdMap));
    }
 
-   private CleanHomeBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+   private CleanHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 2, (FrameLayout) bindings[30], (TextView) bindings[17], (ImageView) bindings[15], (CardView) bindings[14], (TextView) bindings[16], (LinearLayout) bindings[3], (TextView) bindings[13], (ImageView) bindings[11], (CardView) bindings[10], (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[29], (ImageView) bindings[27], (CardView) bindings[26], (TextView) bindings[28], (TextView) bindings[21], (ImageView) bindings[19], (CardView) bindings[18], (TextView) bindings[20], (TextView) bindings[9], (TitleCardBinding) bindings[2], (TextView) bindings[8], (TextView) bindings[7], (TextView) bindings[25], (ImageView) bindings[23], (CardView) bindings[22], (TextView) bindings[24]);
       this.rootFrame2 = (FrameLayout) bindings[0];
       this.rootFrame2.setTag(null);
       this.titleBarContainer = (LinearLayout) bindings[1];
       this.titleBarContainer.setTag(null);
-      root.setTag(d.k.j.a.dataBinding, this);
-      this.h();
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -93,11 +95,11 @@ public class CleanHomeBinding extends AbstractCleanBinding {
          this.titleBarBinding.setTitle(title);
       }
       // Always runs the included binding's pending work, even when this binding had nothing dirty.
-      this.titleBarBinding.d();
+      executeBindingsOn(this.titleBarBinding);
    }
 
    @Override
-   public boolean l(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch (localFieldId) {
          case 0: {
@@ -126,46 +128,55 @@ public class CleanHomeBinding extends AbstractCleanBinding {
    }
 
    @Override
-   public boolean f() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
       // Also pending when only the included title bar has changes.
-      if (this.titleBarBinding.f()) {
+      if (this.titleBarBinding.hasPendingBindings()) {
          return true;
       }
       return false;
    }
 
    @Override
-   public void h() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 8L;
       }
       // Invalidates the include too, so both sides rebind fully on the next pass.
-      this.titleBarBinding.h();
-      this.o();
+      this.titleBarBinding.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public void q(d.n.k_2 lifecycleOwner) {
-      super.q(lifecycleOwner);
+   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
       // The include needs the same lifecycle owner to observe its own LiveData.
-      this.titleBarBinding.q(lifecycleOwner);
+      this.titleBarBinding.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
    public void setModel(AccelerateInfo model) {
       // Registers the model as local field 1 before storing it, so a field change sets bit 2.
-      this.s(1, model);
+      updateRegistration(1, model);
       this.model = model;
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
       // 17 must match the model property id in the binding's resource table.
       this.notifyPropertyChanged(17);
-      super.o();
+      super.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (variableId == 17) {
+         setModel((AccelerateInfo) variable);
+         return true;
+      }
+      return false;
    }
 }

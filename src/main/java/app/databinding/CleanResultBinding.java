@@ -44,7 +44,7 @@ public class CleanResultBinding extends LottieStatusBaseBinding {
         // The include may be absent from the inflated view, so the slot can be null.
         if (baseBarBinding != null) {
             // link the included bar binding to this containing binding
-            baseBarBinding.j = this;
+            setContainedBinding(baseBarBinding);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -58,7 +58,7 @@ public class CleanResultBinding extends LottieStatusBaseBinding {
             this.dirtyFlags = 0L;
         }
         // run the included bar binding's pending bindings
-        this.baseBarBinding.d();
+        executeBindingsOn(this.baseBarBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -96,5 +96,10 @@ public class CleanResultBinding extends LottieStatusBaseBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so LiveData inside the included bar observes the same lifecycle.
         this.baseBarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public abstract class ContentBinding extends ViewDataBinding {
         this.baseBar = baseBar;
         // The included bar binding is linked back to this one when present.
         if (baseBar != null) {
-            baseBar.j = this;
+            setContainedBinding(baseBar);
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class DetectionBinding extends ViewDataBinding {
         // register this binding as the container of the included one
         if (this.baseBar != null) {
             // Setting the container lets the included base bar refer to this outer binding.
-            this.baseBar.j = this;
+            setContainedBinding(this.baseBar);
         }
         this.topDetectionLayout = topDetectionLayout;
         this.viewSwitcher = viewSwitcher;

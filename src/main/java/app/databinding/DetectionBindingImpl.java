@@ -83,7 +83,7 @@ public class DetectionBindingImpl extends DetectionBinding {
             this.mDirtyFlags = 0;
         }
         // execute sub-binding source
-        this.baseBar.d();
+        executeBindingsOn(this.baseBar);
     }
 
     @Override
@@ -130,5 +130,10 @@ public class DetectionBindingImpl extends DetectionBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // call setLifecycleOwner on sub-binding
         this.baseBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 
-import app.wifi.tools.main.generated.callback.ViewClickListener;
+import app.wifi.core.ui.binding.callback.ViewClickListener;
 import app.wifi.tools.main.viewmodel.NetIconViewModel;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.mvvm.view.HomeGridView;
@@ -158,4 +158,12 @@ public class HomeFragmentBinding extends HomeBaseBinding implements ViewClickLis
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 18) {
+            setViewModel((NetIconViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

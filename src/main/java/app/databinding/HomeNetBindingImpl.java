@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import app.wifi.core.ads.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.wifi.core.ui.binding.callback.ViewClickListener;
 import app.wifi.list.viewmodel.WifiListLiveData;
 import app.wifi.list.viewmodel.WifiListState;
@@ -134,7 +134,7 @@ public class HomeNetBindingImpl extends WifiInfoBinding implements ViewClickList
                     // The activity starts before the state update and the event log, so both still
                     // run even when the new screen opens over this one.
                     view.getContext().startActivity(new Intent(view.getContext(), NetAccelerateActivity.class));
-                    controller.state.update(1);
+                    controller.liveData.setValue(1);
                     d.u.t.y0("net_button_quick_click");
                 }
                 return;
@@ -237,5 +237,17 @@ public class HomeNetBindingImpl extends WifiInfoBinding implements ViewClickList
         }
         notifyPropertyChanged(9);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 3) {
+            setNavigationModel((WifiListState) variable);
+            return true;
+        } else if (variableId == 9) {
+            setWifiInfoModel((WifiListLiveData) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Main screen binding with an included base bar at index 2 and no expressions of its own.
@@ -55,8 +56,8 @@ public class MainBinding extends ContentBinding {
         this.contentLayout.setTag(null);
         this.rootLayout = (CoordinatorLayout) views[0];
         this.rootLayout.setTag(null);
-        view.setTag(d.k.j.a.dataBinding, this);
-        h();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     /**
@@ -65,12 +66,12 @@ public class MainBinding extends ContentBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
         // Work is handed to the included bar so its bindings run with this pass.
-        this.baseBar.d();
+        executeBindingsOn(this.baseBar);
     }
 
     @Override
@@ -96,32 +97,37 @@ public class MainBinding extends ContentBinding {
      * Pending work in the included bar also counts as pending here.
      */
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.baseBar.f()) {
+        if (this.baseBar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2L;
         }
         // A full rebind is passed down to the included bar.
-        this.baseBar.h();
-        o();
+        this.baseBar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void q(d.n.k_2 lifecycleOwner) {
-        super.q(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included bar needs the same lifecycle owner so its LiveData observers follow it.
-        this.baseBar.q(lifecycleOwner);
+        this.baseBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

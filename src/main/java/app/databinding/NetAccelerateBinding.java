@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
@@ -28,7 +29,7 @@ public abstract class NetAccelerateBinding extends ViewDataBinding {
      * Inflates the accelerate layout without a parent and without attaching.
      */
     public static NetAccelerateBinding inflate(LayoutInflater inflater) {
-        return (NetAccelerateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_post, null, false, d.k.f_2.b);
+        return (NetAccelerateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_net_accelerate_post, null, false, DataBindingUtil.getDefaultComponent());
     }
 
     public NetAccelerateBinding(Object obj, View view, int i,

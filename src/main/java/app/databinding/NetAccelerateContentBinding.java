@@ -107,27 +107,27 @@ public class NetAccelerateContentBinding extends NetAccelerateBinding {
 
         this.rootLayout = (CoordinatorLayout) views[0];
         this.rootLayout.setTag(null);
-        view.setTag(d.k.j.a.dataBinding, this);
-        h();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No expressions, so a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0x0L;
@@ -137,6 +137,11 @@ public class NetAccelerateContentBinding extends NetAccelerateBinding {
     @Override
     public boolean onFieldChange(int i, Object obj, int i2) {
 
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class NetCheckBinding extends ViewDataBinding {
         // register this binding as the container of the included one
         if (this.titleBar != null) {
             // Setting the container lets the included binding refer to this outer binding.
-            this.titleBar.j = this;
+            setContainedBinding(this.titleBar);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.wifi.core.ui.model.AccelerateInfo;
+import app.model.AccelerateInfo;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 /**
@@ -76,7 +76,7 @@ public class NetCheckBindingImpl extends NetCheckBinding {
             this.titleBar.setTitle(null);
         }
         // execute sub-binding source
-        this.titleBar.d();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override
@@ -137,5 +137,10 @@ public class NetCheckBindingImpl extends NetCheckBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // call setLifecycleOwner on sub-binding
         this.titleBar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

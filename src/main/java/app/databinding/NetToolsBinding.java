@@ -12,8 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.wifi.tools.main.viewmodel.NetStatusViewModel;
+import app.wifi.viewmodel.NetStatusViewModel;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 /**
@@ -170,10 +171,10 @@ public class NetToolsBinding extends AbstractSpeedBinding {
         // A null view model or an unset LiveData leaves the value null, and null is still written
         // to the view.
         if ((dirtyFlags & 13) != 0) {
-            c.a.a.a.a.i0(this.downloadText, viewModelDownloadKbGetValue);
+            TextViewBindingAdapter.setText(this.downloadText, viewModelDownloadKbGetValue);
         }
         if ((dirtyFlags & 14) != 0) {
-            c.a.a.a.a.i0(this.footerText, viewModelUploadKbGetValue);
+            TextViewBindingAdapter.setText(this.footerText, viewModelUploadKbGetValue);
         }
     }
 
@@ -242,4 +243,12 @@ public class NetToolsBinding extends AbstractSpeedBinding {
         super.requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setViewModel((NetStatusViewModel) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.gandroid.ang.ctstc.sss.wifi.R;
-import com.valmelor.android.wifimaster.weight.MScrollBackLayout;
+import com.valmelor.android.weight.MScrollBackLayout;
 
 /**
  * Binding for a layout with no bound expressions; it only maps views and tracks one "rebind
@@ -77,6 +77,11 @@ public class PageContentBinding extends ScrollLayoutBaseBinding {
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -54,7 +54,7 @@ public abstract class ProcessListBinding extends ViewDataBinding {
         this.baseBar = baseBar;
         // Links the included bar back to this binding when it is present.
         if (baseBar != null) {
-            baseBar.j = this;
+            setContainedBinding(baseBar);
         }
     }
 

@@ -73,4 +73,9 @@ public class ReaderJumpBinding extends ResultReaderBinding {
             this.mboundView0.setOnClickListener(new JumpToReaderListener());
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -34,28 +34,28 @@ public class RecyclerRefreshBinding extends RefreshListBinding {
         super(component, view, 0, (RecyclerView) views[1],
                 (SmartRefreshLayout) views[0]);
         this.refreshLayout.setTag(null);
-        view.setTag(d.k.j.a.dataBinding, this);
-        h();
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
 
             this.dirtyFlags = 1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // No expressions to evaluate, so a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -65,6 +65,11 @@ public class RecyclerRefreshBinding extends RefreshListBinding {
     @Override
     public boolean onFieldChange(int i, Object o, int i2) {
 
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

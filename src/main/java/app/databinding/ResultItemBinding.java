@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import net.zennora.info.WifiInfo2;
-import common.util.binding.text.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a three-label row; each label has its own dirty bit so a change to one field rebinds
@@ -31,7 +31,7 @@ public class ResultItemBinding extends ThreeLabelBinding {
         this.label1.setTag(null);
         this.label2.setTag(null);
         this.label3.setTag(null);
-        view.setTag(d.k.j.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -44,13 +44,13 @@ public class ResultItemBinding extends ThreeLabelBinding {
         }
         // each label is rebound when the wifi info, its own field, or everything is invalidated
         if ((flags & 19) != 0) {
-            TextBindings.setText(this.label1, null);
+            TextViewBindingAdapter.setText(this.label1, null);
         }
         if ((flags & 21) != 0) {
-            TextBindings.setText(this.label2, null);
+            TextViewBindingAdapter.setText(this.label2, null);
         }
         if ((flags & 25) != 0) {
-            TextBindings.setText(this.label3, null);
+            TextViewBindingAdapter.setText(this.label3, null);
         }
 
     }
@@ -112,5 +112,10 @@ public class ResultItemBinding extends ThreeLabelBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -141,10 +141,10 @@ public class ResultPageBinding extends TopBarBinding {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
-        baseBar.executePendingBindings();
+        executeBindingsOn(baseBar);
         // Children are flushed in the same order they are invalidated: base bar first, then
         // reader.
-        resultReader.executePendingBindings();
+        executeBindingsOn(resultReader);
     }
 
     @Override
@@ -153,5 +153,10 @@ public class ResultPageBinding extends TopBarBinding {
         this.baseBar.setLifecycleOwner(lifecycleOwner);
 
         this.resultReader.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

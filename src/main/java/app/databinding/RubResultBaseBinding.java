@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.wifi.tools.main.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 
 /**
  * Base for result screens with a recycler and two included bindings, rubnetAnimal and titleBar.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.wifi.tools.main.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 /**
@@ -188,4 +188,12 @@ public class RubResultBinding extends RubResultBaseBinding {
     super.requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variableId == 17) {
+      setItem((AccelerateInfo) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -152,7 +152,7 @@ public class ScanCoolBinding extends ProcessListBinding {
         }
         // Flags are cleared first, so a change raised while the child rebinds marks this binding
         // dirty again rather than being lost.
-        baseBar.executePendingBindings();
+        executeBindingsOn(baseBar);
     }
 
     @Override
@@ -161,5 +161,10 @@ public class ScanCoolBinding extends ProcessListBinding {
         // The child gets the same owner so its lifecycle-aware bindings follow this screen.
         this.baseBar.setLifecycleOwner(lifecycleOwner);
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

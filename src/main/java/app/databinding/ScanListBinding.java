@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.wifi.tools.main.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 import com.airbnb.lottie.LottieAnimationView;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
@@ -87,8 +87,8 @@ public class ScanListBinding extends WifiListBinding {
     if ((dirtyFlags & 10) != 0) {
 
         if (item != null) {
-          // read item.name
-          itemName = item.name;
+          // read item.title
+          itemName = item.title;
         }
     }
     if ((dirtyFlags & 10) != 0) {
@@ -175,4 +175,12 @@ public class ScanListBinding extends WifiListBinding {
     super.requestRebind();
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (variableId == 17) {
+      setItem((AccelerateInfo) variable);
+      return true;
+    }
+    return false;
+  }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dinuscxj.progressbar.CircleProgressBar;
 
-import app.model.NetStatusViewModel;
+import app.wifi.viewmodel.NetStatusViewModel;
 
 /**
  * Base for the scan progress layout; views must be passed in constructor order.

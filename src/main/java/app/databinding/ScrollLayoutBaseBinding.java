@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.valmelor.android.wifimaster.weight.MScrollBackLayout;
+import com.valmelor.android.weight.MScrollBackLayout;
 
 /**
  * Base for a scroll-back layout. guide and sflAll are accepted so subclasses can pass views in

@@ -13,12 +13,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.weight.IOSSwitchButton;
 
-import app.wifi.core.main.binding.callback.ViewClickListener;
-import app.wifi.core.main.viewmodel.SettingViewModel;
+import app.wifi.core.ui.binding.callback.ViewClickListener;
+import app.wifi.tools.main.viewmodel.SettingViewModel;
 
 /**
  * Settings binding: shows the view model's version text and switch state, and routes the network
@@ -126,7 +127,7 @@ public class SettingsBinding extends SettingBaseBinding implements ViewClickList
             button.setCheck(switchChecked);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            c.a.a.a.a.i0(this.versionTv, version);
+            TextViewBindingAdapter.setText(this.versionTv, version);
         }
     }
 
@@ -207,5 +208,14 @@ public class SettingsBinding extends SettingBaseBinding implements ViewClickList
         // Listener id 1 is handed back to onClick; the id is not checked there.
         this.clickListener = new ViewClickListener(this, 1);
         invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 12) {
+            setViewModel((SettingViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -42,7 +42,7 @@ public class SpeedTestBinding extends CardListBinding {
         // Slot 1 is also where base_bar is included, per sIncludes.
         this.resultLayout = (LinearLayout) objects[1];
         this.resultLayout.setTag(null);
-        view.setTag(d.k.j.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class SpeedTestBinding extends CardListBinding {
 
         // Nothing is set on this layout's own views; the pass only clears the flags and flushes
         // the included bar.
-        this.cardHolder.executePendingBindings();
+        executeBindingsOn(this.cardHolder);
     }
 
     @Override
@@ -177,5 +177,10 @@ public class SpeedTestBinding extends CardListBinding {
         sViewsWithIds.put(R.id.test_speed_subtv, 59);
         sViewsWithIds.put(R.id.test_speed_btn, 60);
         sViewsWithIds.put(R.id.adContentViewSplash, 61);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

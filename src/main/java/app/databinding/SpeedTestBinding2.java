@@ -10,8 +10,11 @@ import android.widget.ViewSwitcher;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.main.ui.viewmodel.NetStatusViewModel;
+import app.wifi.viewmodel.NetStatusViewModel;
 
 import com.dinuscxj.progressbar.CircleProgressBar;
 
@@ -49,12 +52,12 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
       sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.updateSwitcher, 21);
    }
 
-   public SpeedTestBinding2(d.k.e_2 bindingComponent, View root) {
+   public SpeedTestBinding2(DataBindingComponent bindingComponent, View root) {
       // 22 is the slot count; slots 0 to 5 are tagged views and 6 to 21 come from the id map.
-      this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 22, null, sparseIdMap));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sparseIdMap));
    }
 
-   private SpeedTestBinding2(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+   private SpeedTestBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 5, (ViewSwitcher) bindings[20], (ImageView) bindings[2], (CircleProgressBar) bindings[1], (CircleProgressBar) bindings[6], (RelativeLayout) bindings[16], (TextView) bindings[19], (TextView) bindings[7], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[17], (ViewSwitcher) bindings[21], (TextView) bindings[18]);
       this.iconImage.setTag(null);
       this.speedLayout = (LinearLayout) bindings[0];
@@ -66,12 +69,12 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
       this.uploadText = (TextView) bindings[5];
       this.uploadText.setTag(null);
       this.outerProgress.setTag(null);
-      root.setTag(d.k.j.a.dataBinding, this);
-      this.h();
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -96,10 +99,10 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             }
             // The same connected LiveData is observed twice, as local fields 0 and 4, so the icon
             // and the progress bar refresh independently.
-            r(0, connectedLiveData);
+            updateLiveDataRegistration(0, connectedLiveData);
             // p turns the boxed Boolean into a primitive; a null LiveData or null value gives
             // false.
-            iconConnected = ViewDataBinding.p(connectedLiveData != null ? (Boolean) connectedLiveData.d() : null);
+            iconConnected = ViewDataBinding.safeUnbox(connectedLiveData != null ? (Boolean) connectedLiveData.getValue() : null);
          } else {
             iconConnected = false;
          }
@@ -110,9 +113,9 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             } else {
                downloadSpeedLiveData = null;
             }
-            r(1, downloadSpeedLiveData);
+            updateLiveDataRegistration(1, downloadSpeedLiveData);
             if (downloadSpeedLiveData != null) {
-               downloadSpeed = (String) downloadSpeedLiveData.d();
+               downloadSpeed = (String) downloadSpeedLiveData.getValue();
             } else {
                downloadSpeed = null;
             }
@@ -126,9 +129,9 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             } else {
                pingSpeedLiveData = null;
             }
-            r(2, pingSpeedLiveData);
+            updateLiveDataRegistration(2, pingSpeedLiveData);
             if (pingSpeedLiveData != null) {
-               pingSpeed = (String) pingSpeedLiveData.d();
+               pingSpeed = (String) pingSpeedLiveData.getValue();
             } else {
                pingSpeed = null;
             }
@@ -142,9 +145,9 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             } else {
                uploadSpeedLiveData = null;
             }
-            r(3, uploadSpeedLiveData);
+            updateLiveDataRegistration(3, uploadSpeedLiveData);
             if (uploadSpeedLiveData != null) {
-               uploadSpeed = (String) uploadSpeedLiveData.d();
+               uploadSpeed = (String) uploadSpeedLiveData.getValue();
             } else {
                uploadSpeed = null;
             }
@@ -158,8 +161,8 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             } else {
                connectedLiveData = null;
             }
-            r(4, connectedLiveData);
-            progressConnected = ViewDataBinding.p(connectedLiveData != null ? (Boolean) connectedLiveData.d() : null);
+            updateLiveDataRegistration(4, connectedLiveData);
+            progressConnected = ViewDataBinding.safeUnbox(connectedLiveData != null ? (Boolean) connectedLiveData.getValue() : null);
          } else {
             progressConnected = false;
          }
@@ -179,13 +182,13 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
          }
       }
       if ((dirtyFlags & 0x64L) != 0L) {
-         c.a.a.a.a.i0(this.pingText, pingSpeed);
+         TextViewBindingAdapter.setText(this.pingText, pingSpeed);
       }
       if ((0x62L & dirtyFlags) != 0L) {
-         c.a.a.a.a.i0(this.downloadText, downloadSpeed);
+         TextViewBindingAdapter.setText(this.downloadText, downloadSpeed);
       }
       if ((dirtyFlags & 0x68L) != 0L) {
-         c.a.a.a.a.i0(this.uploadText, uploadSpeed);
+         TextViewBindingAdapter.setText(this.uploadText, uploadSpeed);
       }
       if ((dirtyFlags & 0x70L) != 0L) {
          // Driven by local field 4 (bit 0x10), not field 0, even though both read the same
@@ -195,11 +198,11 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
    }
 
    @Override
-   public boolean l(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch (localFieldId) {
          case 0: {
-            d.n.q connectedLiveData = (d.n.q) object;
+            MutableLiveData connectedLiveData = (MutableLiveData) object;
             // Field id 0 means the whole LiveData value changed; other ids are ignored and report
             // no change.
             if (fieldId == 0) {
@@ -211,7 +214,7 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             return changed;
          }
          case 1: {
-            d.n.q downloadSpeedLiveData = (d.n.q) object;
+            MutableLiveData downloadSpeedLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 2L;
@@ -221,7 +224,7 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             return changed;
          }
          case 2: {
-            d.n.q pingSpeedLiveData = (d.n.q) object;
+            MutableLiveData pingSpeedLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 4L;
@@ -231,7 +234,7 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             return changed;
          }
          case 3: {
-            d.n.q uploadSpeedLiveData = (d.n.q) object;
+            MutableLiveData uploadSpeedLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 8L;
@@ -241,7 +244,7 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             return changed;
          }
          case 4: {
-            d.n.q connectedLiveData = (d.n.q) object;
+            MutableLiveData connectedLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x10L;
@@ -256,7 +259,7 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
    }
 
    @Override
-   public boolean f() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -266,12 +269,12 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
    }
 
    @Override
-   public void h() {
+   public void invalidateAll() {
       synchronized (this) {
          // Assigns 64 rather than ORing, leaving only the full invalidation bit pending.
          this.dirtyFlags = 64L;
       }
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -282,6 +285,15 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
       }
       // 9 must match the view model property id in the binding's resource table.
       this.notifyPropertyChanged(9);
-      super.o();
+      super.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (variableId == 9) {
+         setViewModel((NetStatusViewModel) variable);
+         return true;
+      }
+      return false;
    }
 }

@@ -9,8 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
-import app.core.main.ui.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 import app.core.main.ui.viewmodel.PrivacyViewModel;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
@@ -33,22 +35,22 @@ public class SwitchBinding extends AbstractSwitchBinding {
       sparseIdMap.put(R.id.switch_location, 6);
    }
 
-   public SwitchBinding(d.k.e_2 bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 7, null, sparseIdMap));
+   public SwitchBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sparseIdMap));
    }
 
-   private SwitchBinding(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+   private SwitchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       // Slot 6 goes to firstSwitch and slot 1 to locationSwitch; only slot 1 is bound to data.
       super(bindingComponent, root, 2, (ImageView) bindings[3], (ConstraintLayout) bindings[5], (IOSSwitchButton) bindings[6], (IOSSwitchButton) bindings[1], (TextView) bindings[4], (ConstraintLayout) bindings[2]);
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);
       this.locationSwitch.setTag(null);
-      root.setTag(d.k.j.a.dataBinding, this);
-      this.h();
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -64,15 +66,15 @@ public class SwitchBinding extends AbstractSwitchBinding {
             if (viewModel.switchLiveData == null) {
                // Lazily creates the LiveData so it can be observed even before anything posts to
                // it.
-               viewModel.switchLiveData = new d.n.q<>();
+               viewModel.switchLiveData = new MutableLiveData<>();
             }
             switchLiveData = viewModel.switchLiveData;
          } else {
             switchLiveData = null;
          }
-         r(1, switchLiveData);
+         updateLiveDataRegistration(1, switchLiveData);
          // A missing view model or unset value unchecks the switch.
-         checked = ViewDataBinding.p(switchLiveData != null ? (Boolean) switchLiveData.d() : null);
+         checked = ViewDataBinding.safeUnbox(switchLiveData != null ? (Boolean) switchLiveData.getValue() : null);
       }
       if (switchDirty != 0L) {
          IOSSwitchButton locationSwitch = this.locationSwitch;
@@ -82,7 +84,7 @@ public class SwitchBinding extends AbstractSwitchBinding {
    }
 
    @Override
-   public boolean l(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch (localFieldId) {
          case 0: {
@@ -96,7 +98,7 @@ public class SwitchBinding extends AbstractSwitchBinding {
             return changed;
          }
          case 1: {
-            d.n.q switchLiveData = (d.n.q) object;
+            MutableLiveData switchLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 2L;
@@ -111,7 +113,7 @@ public class SwitchBinding extends AbstractSwitchBinding {
    }
 
    @Override
-   public boolean f() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -121,13 +123,13 @@ public class SwitchBinding extends AbstractSwitchBinding {
    }
 
    @Override
-   public void h() {
+   public void invalidateAll() {
       synchronized (this) {
          // Assigns rather than ORs so only the full invalidation bit remains, which the 0xe mask
          // includes.
          this.dirtyFlags = 8L;
       }
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -138,6 +140,15 @@ public class SwitchBinding extends AbstractSwitchBinding {
       }
       // 21 must match the view model property id in the binding's resource table.
       this.notifyPropertyChanged(21);
-      super.o();
+      super.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (variableId == 21) {
+         setViewModel((PrivacyViewModel) variable);
+         return true;
+      }
+      return false;
    }
 }

@@ -17,7 +17,7 @@ public abstract class TitleBarHostBinding extends ViewDataBinding {
         // The title bar include can be missing, so the back-link is set only when present.
         if (titleCardBinding2 != null) {
             // link the included title bar binding to this containing binding
-            titleCardBinding2.j = this;
+            setContainedBinding(titleCardBinding2);
         }
     }
 }

@@ -13,8 +13,8 @@ import com.valmelor.android.wifimaster.mvvm.anim.CoolActivity;
 import com.valmelor.android.wifimaster.mvvm.anim.RubishActivity;
 import com.valmelor.android.wifimaster.view.DeepCleaningActivity;
 
-import app.wifi.core.ads.AdPlacementHelper;
-import app.wifi.core.main.binding.callback.ViewClickListener;
+import app.ad.AdPlacementHelper;
+import app.wifi.core.ui.binding.callback.ViewClickListener;
 import app.wifi.list.viewmodel.WifiListState;
 
 /**
@@ -129,6 +129,15 @@ public class ToolsBinding extends ViewModelBinding implements ViewClickListener.
 
     @Override // androidx.databinding.ViewDataBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setViewModel((WifiListState) variable);
+            return true;
+        }
         return false;
     }
 }

@@ -37,7 +37,7 @@ public class ViewPagerBinding extends PagerBinding {
 
         viewPagerContainer = (FrameLayout) objects[0];
         viewPagerContainer.setTag(null);
-        view.setTag(d.k.j.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -71,6 +71,11 @@ public class ViewPagerBinding extends PagerBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

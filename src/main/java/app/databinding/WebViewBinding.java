@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.PolicyViewModel;
+import app.core.main.ui.viewmodel.PolicyViewModel;
 
 /**
  * Base for the policy web page; the icon image and root layout are accepted but not stored.

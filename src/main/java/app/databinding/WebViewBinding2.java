@@ -9,9 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 import app.web.click.UrlOverrideWebViewClient;
-import app.core.main.ui.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 import app.core.main.ui.viewmodel.PolicyViewModel;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
@@ -31,21 +33,21 @@ public class WebViewBinding2 extends WebViewBinding {
       sparseIdMap.put(com.umeng.umcrash.R.id.title, 4);
    }
 
-   public WebViewBinding2(d.k.e_2 bindingComponent, View root) {
-      this(bindingComponent, root, ViewDataBinding.k(bindingComponent, root, 5, null, sparseIdMap));
+   public WebViewBinding2(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sparseIdMap));
    }
 
-   private WebViewBinding2(d.k.e_2 bindingComponent, View root, Object[] bindings) {
+   private WebViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 2, (ImageView) bindings[3], (WebView) bindings[1], (TextView) bindings[4], (ConstraintLayout) bindings[2]);
       this.webView.setTag(null);
       this.rootLayout = (ConstraintLayout) bindings[0];
       this.rootLayout.setTag(null);
-      root.setTag(d.k.j.a.dataBinding, this);
-      this.h();
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.invalidateAll();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.dirtyFlags;
@@ -61,7 +63,7 @@ public class WebViewBinding2 extends WebViewBinding {
             if (model.url == null) {
                // Creates the url LiveData lazily so observation below always has an object once a
                // model is set.
-               model.url = new d.n.q<>();
+               model.url = new MutableLiveData<>();
             }
             urlLiveData = model.url;
          } else {
@@ -69,9 +71,9 @@ public class WebViewBinding2 extends WebViewBinding {
          }
          // Registers local field 0 against the current LiveData so a later value change sets bit
          // 1.
-         r(0, urlLiveData);
+         updateLiveDataRegistration(0, urlLiveData);
          if (urlLiveData != null) {
-            url = (String) urlLiveData.d();
+            url = (String) urlLiveData.getValue();
          }
       }
       if (urlDirty != 0L) {
@@ -84,11 +86,11 @@ public class WebViewBinding2 extends WebViewBinding {
    }
 
    @Override
-   public boolean l(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       switch (localFieldId) {
          case 0: {
-            d.n.q urlLiveData = (d.n.q) object;
+            MutableLiveData urlLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 1L;
@@ -113,7 +115,7 @@ public class WebViewBinding2 extends WebViewBinding {
    }
 
    @Override
-   public boolean f() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -123,13 +125,13 @@ public class WebViewBinding2 extends WebViewBinding {
    }
 
    @Override
-   public void h() {
+   public void invalidateAll() {
       synchronized (this) {
          // Assigns rather than ORs, so a full invalidation clears any pending finer bits; bit 8
          // alone still satisfies every mask.
          this.dirtyFlags = 8L;
       }
-      this.o();
+      this.requestRebind();
    }
 
    @Override
@@ -140,6 +142,15 @@ public class WebViewBinding2 extends WebViewBinding {
       }
       // Field id 19 must match the id used for the model property in the binding's resource table.
       this.notifyPropertyChanged(19);
-      super.o();
+      super.requestRebind();
+   }
+
+   @Override
+   public boolean setVariable(int variableId, Object variable) {
+      if (variableId == 19) {
+         setModel((PolicyViewModel) variable);
+         return true;
+      }
+      return false;
    }
 }

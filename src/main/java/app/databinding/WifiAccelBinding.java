@@ -145,7 +145,7 @@ public class WifiAccelBinding extends WifiActionBinding {
         }
         // Runs every time, even when the title did not change, so the child's own pending work is
         // flushed.
-        this.titleBar.executePendingBindings();
+        executeBindingsOn(this.titleBar);
     }
 
     @Override
@@ -167,5 +167,14 @@ public class WifiAccelBinding extends WifiActionBinding {
         super.setLifecycleOwner(lifecycleOwner);
         this.titleBar.setLifecycleOwner(lifecycleOwner);
 
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 17) {
+            setInfo((AccelerateInfo) variable);
+            return true;
+        }
+        return false;
     }
 }

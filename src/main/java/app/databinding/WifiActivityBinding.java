@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import app.model.AccelerateInfo;
 import net.zennora.info.WifiInfo2;
-import common.util.binding.text.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the wifi activity layout: title_bar and result_reader are included layouts with
@@ -70,11 +70,11 @@ public class WifiActivityBinding extends ActionBarBinding {
         if (resultReader != null) {
             // resultReader may be absent from the mapped views, so the back reference is set only
             // when it exists.
-            resultReader.j = this;
+            setContainedBinding(resultReader);
         }
         actionText.setTag(null);
 
-        view.setTag(d.k.j.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Forces the first executeBindings to run every branch, since bit 32 is in both masks.
         invalidateAll();
     }
@@ -91,17 +91,17 @@ public class WifiActivityBinding extends ActionBarBinding {
 
         // accelerate info changed or everything invalidated
         if ((flags & 36) != 0) {
-            this.titleBar.setTitle(null);
+            this.actionBar.setTitle(null);
         }
 
         // wifi info or its field 26 changed, or everything invalidated
         if ((flags & 49) != 0) {
-            TextBindings.setText(this.actionText, null);
+            TextViewBindingAdapter.setText(this.actionText, null);
         }
 
         // Included bindings are flushed here so they update in the same frame as this one.
-        this.titleBar.executePendingBindings();
-        this.resultReader.executePendingBindings();
+        executeBindingsOn(this.actionBar);
+        executeBindingsOn(this.resultReader);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class WifiActivityBinding extends ActionBarBinding {
         }
         // Pending work in either include counts, so a clean parent still reports pending while a
         // child is dirty.
-        if (this.titleBar.hasPendingBindings()) {
+        if (this.actionBar.hasPendingBindings()) {
             return true;
         }
         else if (this.resultReader.hasPendingBindings()) {
@@ -183,7 +183,7 @@ public class WifiActivityBinding extends ActionBarBinding {
             // already set, since 32 covers them.
             this.dirtyFlags = 32;
         }
-        this.titleBar.invalidateAll();
+        this.actionBar.invalidateAll();
         this.resultReader.invalidateAll();
         requestRebind();
     }
@@ -191,7 +191,12 @@ public class WifiActivityBinding extends ActionBarBinding {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.titleBar.setLifecycleOwner(lifecycleOwner);
+        this.actionBar.setLifecycleOwner(lifecycleOwner);
         this.resultReader.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.wifi.tools.main.viewmodel.AccelerateInfo;
+import app.model.AccelerateInfo;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dinuscxj.progressbar.CircleProgressBar;
 
-import app.model.NetStatusViewModel;
+import app.wifi.viewmodel.NetStatusViewModel;
 
 /**
  * Base class for the main wifi screen binding; subclasses supply setState to bind the status view

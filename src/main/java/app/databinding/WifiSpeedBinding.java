@@ -12,8 +12,10 @@ import android.widget.ViewSwitcher;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.viewmodel.NetStatusViewModel;
+import app.wifi.viewmodel.NetStatusViewModel;
 
 import com.dinuscxj.progressbar.CircleProgressBar;
 
@@ -85,13 +87,13 @@ public class WifiSpeedBinding extends WifiMainBinding {
         this.statusText2.setTag(null);
         this.progressBar.setTag(null);
         // Tags the root so the binding can be found again from its view.
-        view.setTag(d.k.j.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty and schedules the first bind.
-        h();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirty;
         // Flags are read and cleared under the lock so changes raised during the bind are kept for
         // the next pass.
@@ -99,7 +101,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NetStatusViewModel netStatusViewModel = this.viewModel;
+        NetStatusViewModel netStatusViewModel = this.m_state;
         String netSpeed = null;
         String netDesc = null;
         String netTip = null;
@@ -121,7 +123,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
                 updateLiveDataRegistration(0, liveDataNetSpeed);
 
                 if (liveDataNetSpeed != null) {
-                    netSpeed = liveDataNetSpeed.d();
+                    netSpeed = liveDataNetSpeed.getValue();
                 }
 
             }
@@ -136,7 +138,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
 
                 Boolean status = null;
                 if (liveDataStatus != null) {
-                    status = liveDataStatus.d();
+                    status = liveDataStatus.getValue();
                 }
 
                 // A null or missing status unboxes to false.
@@ -153,7 +155,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
                 updateLiveDataRegistration(2, liveDataDesc);
 
                 if (liveDataDesc != null) {
-                    netDesc = liveDataDesc.d();
+                    netDesc = liveDataDesc.getValue();
                 }
 
             }
@@ -167,7 +169,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
                 updateLiveDataRegistration(3, liveDataTip);
 
                 if (liveDataTip != null) {
-                    netTip = liveDataTip.d();
+                    netTip = liveDataTip.getValue();
                 }
 
             }
@@ -183,7 +185,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
 
                 Boolean test = null;
                 if (liveDataTest != null) {
-                    test = liveDataTest.d();
+                    test = liveDataTest.getValue();
                 }
 
                 testStatus = ViewDataBinding.safeUnbox(test);
@@ -199,15 +201,15 @@ public class WifiSpeedBinding extends WifiMainBinding {
         }
 
         if ((dirty & 100) != 0) {
-            c.a.a.a.a.i0(this.titleText2, netDesc);
+            TextViewBindingAdapter.setText(this.titleText2, netDesc);
         }
 
         if ((dirty & 97) != 0) {
-            c.a.a.a.a.i0(this.valueText, netSpeed);
+            TextViewBindingAdapter.setText(this.valueText, netSpeed);
         }
 
         if ((dirty & 104) != 0) {
-            c.a.a.a.a.i0(this.statusText2, netTip);
+            TextViewBindingAdapter.setText(this.statusText2, netTip);
         }
 
         if ((dirty & 112) != 0) {
@@ -219,19 +221,19 @@ public class WifiSpeedBinding extends WifiMainBinding {
     public boolean onFieldChange(int i, Object o, int i2) {
         switch (i) {
             case 0:
-                return onChangeViewModelNetworkName((d.n.q) o, i2);
+                return onChangeViewModelNetworkName((MutableLiveData) o, i2);
 
             case 1:
-                return onChangeViewModelState((d.n.q) o, i2);
+                return onChangeViewModelState((MutableLiveData) o, i2);
 
             case 2:
-                return onChangeViewModelNetDesc((d.n.q) o, i2);
+                return onChangeViewModelNetDesc((MutableLiveData) o, i2);
 
             case 3:
-                return onChangeViewModelNetTip((d.n.q) o, i2);
+                return onChangeViewModelNetTip((MutableLiveData) o, i2);
 
             case 4:
-                return onChangeViewModelTestStatus((d.n.q) o, i2);
+                return onChangeViewModelTestStatus((MutableLiveData) o, i2);
 
             default:
                 return false;
@@ -241,7 +243,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
     /**
      * Change type 0 is the value change; other types are ignored and report no rebind.
      */
-    private boolean onChangeViewModelNetworkName(d.n.q liveData, int changeType) {
+    private boolean onChangeViewModelNetworkName(MutableLiveData liveData, int changeType) {
         if (changeType != 0) {
             return false;
         }
@@ -251,7 +253,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
         return true;
     }
 
-    private boolean onChangeViewModelState(d.n.q liveData, int changeType) {
+    private boolean onChangeViewModelState(MutableLiveData liveData, int changeType) {
         if (changeType != 0) {
             return false;
         }
@@ -261,7 +263,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
         return true;
     }
 
-    private boolean onChangeViewModelNetDesc(d.n.q liveData, int changeType) {
+    private boolean onChangeViewModelNetDesc(MutableLiveData liveData, int changeType) {
         if (changeType != 0) {
             return false;
         }
@@ -271,7 +273,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
         return true;
     }
 
-    private boolean onChangeViewModelNetTip(d.n.q liveData, int changeType) {
+    private boolean onChangeViewModelNetTip(MutableLiveData liveData, int changeType) {
         if (changeType != 0) {
             return false;
         }
@@ -281,7 +283,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
         return true;
     }
 
-    private boolean onChangeViewModelTestStatus(d.n.q liveData, int changeType) {
+    private boolean onChangeViewModelTestStatus(MutableLiveData liveData, int changeType) {
         if (changeType != 0) {
             return false;
         }
@@ -292,7 +294,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -302,11 +304,11 @@ public class WifiSpeedBinding extends WifiMainBinding {
      * 64 requests a full rebind; it replaces, not ORs, the current flags.
      */
     @Override
-    public void h() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 64L;
         }
-        o();
+        requestRebind();
     }
 
     /**
@@ -314,7 +316,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
      */
     @Override
     public void setState(NetStatusViewModel netStatusViewModel) {
-        this.viewModel = netStatusViewModel;
+        this.m_state = netStatusViewModel;
 
         synchronized (this) {
             this.dirtyFlags |= 32L;
@@ -322,6 +324,15 @@ public class WifiSpeedBinding extends WifiMainBinding {
 
         // 9 is the property id passed to notifyPropertyChanged for this view model property.
         notifyPropertyChanged(9);
-        super.o();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setState((NetStatusViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

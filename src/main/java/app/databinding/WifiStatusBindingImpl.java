@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.StatusViewModel;
 import net.zennora.info.WifiInfo2;
@@ -156,11 +158,11 @@ public class WifiStatusBindingImpl extends WifiStatusBinding {
             case 1:
                 // Fields 1 to 3 are the wifi, mobile and no-net LiveData registered in
                 // executeBindings.
-                return onChangeViewModelWifiConnected((d.n.q) object, fieldId);
+                return onChangeViewModelWifiConnected((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelMobileConnected((d.n.q) object, fieldId);
+                return onChangeViewModelMobileConnected((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelNoNetConnected((d.n.q) object, fieldId);
+                return onChangeViewModelNoNetConnected((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -192,7 +194,7 @@ public class WifiStatusBindingImpl extends WifiStatusBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWifiConnected(d.n.q ViewModelWifiConnected, int fieldId) {
+    private boolean onChangeViewModelWifiConnected(MutableLiveData ViewModelWifiConnected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -202,7 +204,7 @@ public class WifiStatusBindingImpl extends WifiStatusBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMobileConnected(d.n.q ViewModelMobileConnected, int fieldId) {
+    private boolean onChangeViewModelMobileConnected(MutableLiveData ViewModelMobileConnected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -212,7 +214,7 @@ public class WifiStatusBindingImpl extends WifiStatusBinding {
         return false;
     }
 
-    private boolean onChangeViewModelNoNetConnected(d.n.q ViewModelNoNetConnected, int fieldId) {
+    private boolean onChangeViewModelNoNetConnected(MutableLiveData ViewModelNoNetConnected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -327,15 +329,27 @@ public class WifiStatusBindingImpl extends WifiStatusBinding {
 
             // statusText1 is also set from wifiConnected above; with both bits dirty the ip
             // address is written last.
-            c.a.a.a.a.i0(this.statusText1, itemIpAddress);
+            TextViewBindingAdapter.setText(this.statusText1, itemIpAddress);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            c.a.a.a.a.i0(this.statusText2, itemMacAddress);
+            TextViewBindingAdapter.setText(this.statusText2, itemMacAddress);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            c.a.a.a.a.i0(this.statusText3, itemSubnetMask);
+            TextViewBindingAdapter.setText(this.statusText3, itemSubnetMask);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 23) {
+            setItem((WifiInfo2) variable);
+            return true;
+        } else if (variableId == 20) {
+            setViewModel((StatusViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

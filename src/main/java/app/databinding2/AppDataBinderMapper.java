@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import app.common.text.outline.StringBuilderOutline;
-import app.databinding2.databinding.LockViewPagerFragmentBinding;
-import app.databinding2.databinding.MnewsFragmentBinding;
+import app.databinding.AdViewBinding;
+import app.databinding.RecyclerRefreshBinding;
+import app.databinding.ViewPagerBinding;
 import app.databinding2.databinding.NewsFragmentBinding;
 import app.databinding2.databinding.NewsTabFragmentBinding;
-import app.databinding2.databinding.LockFeedAdFragmentBinding;
+import com.gandroid.ang.ctstc.sss.wifi.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     static {
         // Values must stay 1 to 5 and match the switch cases below; adding a layout needs both.
-        layoutIds.put(LayoutIds.fragment_lock_view_pager, 1);
-        layoutIds.put(LayoutIds.fragment_mnews, 2);
-        layoutIds.put(LayoutIds.fragment_news, 3);
-        layoutIds.put(LayoutIds.fragment_newstab, 4);
-        layoutIds.put(LayoutIds.lock_feed_ad_fragment, 5);
+        layoutIds.put(R.layout.fragment_lock_view_pager, 1);
+        layoutIds.put(R.layout.fragment_mnews, 2);
+        layoutIds.put(R.layout.fragment_news, 3);
+        layoutIds.put(R.layout.fragment_newstab, 4);
+        layoutIds.put(R.layout.lock_feed_ad_fragment, 5);
     }
 
     @Override
@@ -59,38 +59,38 @@ public class AppDataBinderMapper extends DataBinderMapper {
                 switch(index) {
                     case 0:
                         if("layout/fragment_lock_view_pager_0".equals(tag)) {
-                            return new LockViewPagerFragmentBinding(dataBindingComponent, view);
+                            return new ViewPagerBinding(dataBindingComponent, view);
                         }
                         // A matching id with a different tag means the view came from another
                         // layout variant, so binding it would mismatch fields.
-                        throw new IllegalArgumentException(StringBuilderOutline.concat("The tag for fragment_lock_view_pager is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_lock_view_pager is invalid. Received: " + tag);
 
                     case 1:
                         if("layout/fragment_mnews_0".equals(tag)) {
-                            return new MnewsFragmentBinding(dataBindingComponent, view);
+                            return new RecyclerRefreshBinding(dataBindingComponent, view);
                         } else {
-                            throw new IllegalArgumentException(StringBuilderOutline.concat("The tag for fragment_mnews is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_mnews is invalid. Received: " + tag);
                         }
 
                     case 2:
                         if("layout/fragment_news_0".equals(tag)) {
                             return new NewsFragmentBinding(dataBindingComponent, view);
                         } else {
-                            throw new IllegalArgumentException(StringBuilderOutline.concat("The tag for fragment_news is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
                         }
 
                     case 3:
                         if("layout/fragment_newstab_0".equals(tag)) {
                             return new NewsTabFragmentBinding(dataBindingComponent, view);
                         } else {
-                            throw new IllegalArgumentException(StringBuilderOutline.concat("The tag for fragment_newstab is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for fragment_newstab is invalid. Received: " + tag);
                         }
 
                     case 4:
                         if("layout/lock_feed_ad_fragment_0".equals(tag)) {
-                            return new LockFeedAdFragmentBinding(dataBindingComponent, view);
+                            return new AdViewBinding(dataBindingComponent, view);
                         } else {
-                            throw new IllegalArgumentException(StringBuilderOutline.concat("The tag for lock_feed_ad_fragment is invalid. Received: ", tag));
+                            throw new IllegalArgumentException("The tag for lock_feed_ad_fragment is invalid. Received: " + tag);
                         }
 
                 }
@@ -113,6 +113,26 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         // None of the listed layouts is bound from multiple root views, so even a tagged, mapped
         // id returns null.
+        return null;
+    }
+
+    /**
+     * Layout names in the order of the indexes 1 to 5 above; getLayoutId reads the name out of a
+     * root tag "layout/<name>_0".
+     */
+    private static final List<String> LAYOUT_NAMES = java.util.Arrays.asList("fragment_lock_view_pager", "fragment_mnews", "fragment_news", "fragment_newstab", "lock_feed_ad_fragment");
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        int index = layoutIds.indexOfValue(LAYOUT_NAMES.indexOf(tag.substring(7, tag.length() - 2)) + 1);
+        return index >= 0 ? layoutIds.keyAt(index) : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int brId) {
         return null;
     }
 }

@@ -2,11 +2,12 @@ package app.device;
 
 import com.google.gson.internal.Excluder;
 
-import e.f.c.FieldNamingPolicy;
-import e.f.c.Gson;
-import e.f.c.JsonIOException;
-import e.f.c.LongSerializationPolicy;
-import e.f.c.TypeAdapterFactory;
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonIOException;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.TypeAdapterFactory;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -43,8 +44,8 @@ public final class GsonUtils {
             Collections.reverse(reversedHierarchyFactories);
             allFactories.addAll(reversedHierarchyFactories);
             // serializes nulls and does not escape HTML
-            gson = new Gson(excluder, fieldNamingPolicy, instanceCreators, true, false, false, false, false, false,
-                    false, longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+            gson = new GsonBuilder().setFieldNamingPolicy(fieldNamingPolicy).setLongSerializationPolicy(longSerializationPolicy)
+                    .serializeNulls().disableHtmlEscaping().create();
             gsonCache.put(defaultGson, gson);
         }
 

@@ -3,12 +3,12 @@ package app.net;
 import android.content.Context;
 import android.util.Log;
 
-import h.Call;
-import h.Callback;
-import h.MediaType;
-import h.OkHttpClient;
-import h.Request;
-import h.RequestBody;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;

@@ -2,14 +2,16 @@ package app.net2;
 
 import android.util.Log;
 
-import h.g0;
-import h.i0;
-import h.j_2;
-import h.k_2;
-import h.l0.e_2;
-import h.z;
+import kotlin.io.CloseableKt;
 
-import i.g_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+
+import okio.BufferedSource;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -19,54 +21,32 @@ import java.nio.charset.StandardCharsets;
  * Response callback that decodes the whole body as text and logs it, and logs the message of any
  * failure.
  */
-public class JsonResponseLogger implements k_2 {
+public class JsonResponseLogger implements Callback {
 
     @Override
-    public void a(j_2 call, g0 response) throws IOException {
+    public void onResponse(Call call, Response response) throws IOException {
         String resultString;
-        i0 body = response.g;
+        ResponseBody body = response.body();
         // The body source is released on every path: in the finally block when decoding throws,
         // otherwise in the close call after the try.
-        g_2 source = body.k();
+        BufferedSource source = body.source();
         try {
-            z contentType = body.i();
+            MediaType contentType = body.contentType();
             Charset charset = StandardCharsets.UTF_8;
             if (contentType != null) {
                 try {
-                    if (contentType.b != null) {
+                    if (contentType.charset() != null) {
                         // An unknown or illegal charset name leaves UTF-8 in place rather than
                         // failing the callback.
-                        charset = Charset.forName(contentType.b);
+                        charset = contentType.charset();
                     }
                 } catch (IllegalArgumentException e) {
                 }
             }
 
             // A byte order mark overrides the declared charset.
-            int bomIndex = source.O(e_2.e_4);
-            switch (bomIndex) {
-                case -1:
-                    break;
-                case 0:
-                    charset = StandardCharsets.UTF_8;
-                    break;
-                case 1:
-                    charset = StandardCharsets.UTF_16BE;
-                    break;
-                case 2:
-                    charset = StandardCharsets.UTF_16LE;
-                    break;
-                case 3:
-                    charset = e_2.f;
-                    break;
-                case 4:
-                    charset = e_2.g;
-                    break;
-                default:
-                    // Reached only if the options list has more than five entries.
-                    throw new AssertionError();
-            }
-            resultString = source.L(charset);
+            charset = Util.readBomAsCharset(source, charset);
+            resultString = source.readString(charset);
         } catch (Throwable e) {
             try {
                 // Rethrows the original throwable; the finally block passes it to the close call
@@ -74,17 +54,17 @@ public class JsonResponseLogger implements k_2 {
                 throw e;
             } finally {
                 if (source != null) {
-                    i0.b(e, source);
+                    CloseableKt.closeFinally(source, e);
                 }
             }
         }
-        i0.b(null, source);
+        CloseableKt.closeFinally(source, null);
         // Logs the full body, however large.
         Log.d("OTJ", "onSuccess: json = " + resultString);
     }
 
     @Override
-    public void b(j_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         Log.d("OTJ", "onFailure: " + e.getMessage());
     }
 

@@ -108,6 +108,11 @@ public final class t {
         MMKV.defaultMMKV().encode("finish:" + pageKey, System.currentTimeMillis());
     }
 
+    /** True once the tool of this page key has been marked finished (Q0). */
+    public static boolean isFinished(String pageKey) {
+        return MMKV.defaultMMKV().decodeLong("finish:" + pageKey, 0) != 0;
+    }
+
     public static void h1(CircleProgressBar view, boolean on) {
         view.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
     }

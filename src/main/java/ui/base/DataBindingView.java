@@ -11,13 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base item view that inflates getLayoutId() and attaches it to itself.
+ * Base view that inflates getLayoutId() into binding B, attaches it to itself and shows data D.
+ * Used by the home header, grid and list and by the list rows.
  */
-public abstract class DataBindingView extends LinearLayout {
+public abstract class DataBindingView<B extends ViewDataBinding, D> extends LinearLayout {
 
-    public ViewDataBinding binding;
+    public B binding;
 
-    public LinkItem item;
+    public D data;
 
     public DataBindingView(Context context) {
         super(context);
@@ -34,7 +35,7 @@ public abstract class DataBindingView extends LinearLayout {
      */
     public void initView() {
        binding= DataBindingUtil.inflate((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE),getLayoutId(),this,true);
-       binding.e_4.setOnClickListener(new OnClickListener() {
+       binding.getRoot().setOnClickListener(new OnClickListener() {
            @Override
            public void onClick(View v) {
                onItemClick(v);
@@ -50,14 +51,14 @@ public abstract class DataBindingView extends LinearLayout {
     }
 
     /**
-     * Stores the item before setDataToView, so subclasses and click handlers can read this.item.
+     * Stores the data before setDataToView, so subclasses and click handlers can read this.data.
      */
-    public void setData(LinkItem item) {
-        this.item = item;
-        setDataToView(item);
-        binding.e();
+    public void setData(D data) {
+        this.data = data;
+        setDataToView(data);
+        binding.executePendingBindings();
     }
 
-    public abstract void setDataToView(LinkItem linkItem);
+    public abstract void setDataToView(D data);
 
 }

@@ -27,15 +27,15 @@ import d.u.t;
 
 import app.ad.params.OutAdParams;
 import app.core.MainThread;
-import app.databinding.FragmentNewwifiListBinding;
-import app.net.NetIconViewModel;
+import app.databinding.HomeBaseBinding;
+import app.wifi.tools.main.viewmodel.NetIconViewModel;
 import app.wifi.ui.AdActivity;
+import app.wifi.WifiFragment;
 import app.wifi.list.NetIconObserver;
-import app.wifi.list.WifiListFragment;
 import app.wifi.list.WifiStateObserver;
 import app.wifi.receiver.NetworkStateReceiver;
-import app.wifi.list.viewmodel.WifiListActions;
 import app.wifi.list.viewmodel.WifiListData;
+import app.wifi.list.viewmodel.WifiListLiveData;
 import app.wifi.list.viewmodel.WifiListRefreshTask;
 import app.wifi.list.viewmodel.WifiListState;
 
@@ -43,7 +43,7 @@ import java.util.List;
 
 /**
  * Base fragment that observes its view model's LiveData itself. onViewCreated and onChanged cast
- * this to WifiListFragment, so any other subclass fails with a ClassCastException.
+ * this to WifiFragment, so any other subclass fails with a ClassCastException.
  */
 public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL extends BaseMvvmViewModel, DATA> extends Fragment implements Observer {
 
@@ -52,7 +52,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
 
     @Override
     public void onAttach(Context context) {
-        super.onAttach(l());
+        super.onAttach(context);
         Log.d(getLogTag(), "Activity:" + getActivity() + " Fragment:" + this + ": onAttach");
     }
 
@@ -75,29 +75,29 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         // Inflated with attachToParent false; the fragment manager adds the returned view to the
         // container.
         dataBinding = DataBindingUtil.inflate(inflater, com.gandroid.ang.ctstc.sss.wifi.R.layout.fragment_newwifi_list, container, false);
-        return dataBinding.e_4;
+        return dataBinding.getRoot();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Log.d(getLogTag(), "onViewCreated.");
-        WifiListFragment wifiFragment = (WifiListFragment) this;
+        WifiFragment wifiFragment = (WifiFragment) this;
         // ViewModelProvider(this) scopes the view model to this fragment's ViewModelStore.
         viewModel = (VIEWMODEL) new ViewModelProvider(this).get(NewWifiListViewModel.class);
-        U.a((NewWifiListViewModel) viewModel);
+        getLifecycle().addObserver((NewWifiListViewModel) viewModel);
         // Both data and state values arrive in onChanged.
         viewModel.dataLiveData.observe(this, this);
-        viewModel.stateLiveData.observe(this,this);
+        viewModel.loadStatus.observe(this,this);
 
         // The binding objects are set before the observers below are attached to their LiveData.
-        WifiListState listState = new WifiListState();
-        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).stateView.setData(listState);
-        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).actionsView.setData(new WifiListActions());
+        WifiListLiveData listState = new WifiListLiveData();
+        ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setData(listState);
+        ((HomeBaseBinding) wifiFragment.dataBinding).gridView.setData(new WifiListState());
         NetIconViewModel netIcon = new NetIconViewModel();
-        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).setNetIcon(netIcon);
+        ((HomeBaseBinding) wifiFragment.dataBinding).setViewModel(netIcon);
         // Kept on the fragment because onChanged replaces its wifiList and rebinds it.
         WifiListData listData = wifiFragment.listData = new WifiListData();
-        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).wifiListView.setData(listData);
+        ((HomeBaseBinding) wifiFragment.dataBinding).wifiListView.setData(listData);
         (wifiFragment.networkReceiver = new NetworkStateReceiver()).listener = wifiFragment;
 
         // Covers Wi-Fi connection state, Wi-Fi on/off and connectivity changes; the receiver
@@ -114,15 +114,15 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         MainThread.handler.postDelayed(new WifiListRefreshTask(wifiFragment.viewModel), 5000L);
         t.y0("net_show");
 
-        LiveData stateData = listState.stateData;
+        LiveData stateData = listState.liveData;
         // Tied to the view lifecycle, so these observers stop once the view is destroyed.
         stateData.observe(wifiFragment.getViewLifecycleOwner(), new WifiStateObserver(wifiFragment));
         LiveData iconData = netIcon.iconData;
         iconData.observe(wifiFragment.getViewLifecycleOwner(), new NetIconObserver(wifiFragment));
 
-        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).focusView.setFocusable(true);
-        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).focusView.setFocusableInTouchMode(true);
-        ((FragmentNewwifiListBinding) wifiFragment.dataBinding).focusView.requestFocus();
+        ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setFocusable(true);
+        ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setFocusableInTouchMode(true);
+        ((HomeBaseBinding) wifiFragment.dataBinding).headerView.requestFocus();
 
         // 主界面时加载首页广告
         if (wifiFragment.getActivity() instanceof MainActivity) {
@@ -132,10 +132,10 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
             AdScope scope = new AutoConfigAdViewScope();
             OutAdParams params = new OutAdParams();
             params.activity = adActivity;
-            params.placement = "home_main";
-            params.container = ((FragmentNewwifiListBinding) wifiFragment.dataBinding).adContainer;
-            adActivity.addAdScope(scope);
-            scope.load(params);
+            params.adKey = "home_main";
+            params.container = ((HomeBaseBinding) wifiFragment.dataBinding).adFrame;
+            adActivity.registerAdScope(scope);
+            scope.showAd(params);
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
     @Override
     public void onChanged(@Nullable Object s) {
         if (s instanceof List) {
-            WifiListFragment wifiFragment = ((WifiListFragment) this);
+            WifiFragment wifiFragment = ((WifiFragment) this);
             List list = (List) s;
             if (list != null) {
                 // An empty list counts as no data.
@@ -195,13 +195,13 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
             }
 
             if (wifiFragment.hasData) {
-                // listShown becomes true at the first non-empty list and is never reset here.
+                // A non-empty list means Wi-Fi is on; only the receiver sets listShown back to false.
                 if (!wifiFragment.listShown) {
                     wifiFragment.listShown = true;
                 }
             }
-            // Passes whether the list was ever shown and whether data exists now.
-            wifiFragment.dataBinding.wifiListView.updateState(wifiFragment.listShown, wifiFragment.hasData);
+            // Passes whether Wi-Fi is on and whether data exists now.
+            wifiFragment.dataBinding.wifiListView.showWifiState(wifiFragment.listShown, wifiFragment.hasData);
         }
     }
 }

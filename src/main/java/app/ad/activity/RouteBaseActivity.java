@@ -10,10 +10,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.ui.swipe.CacheHelper;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.u.t;
 
-public class RouteBaseActivity extends j_2 {
+public class RouteBaseActivity extends AppCompatActivity {
 
     public final String tag = "RouteActivity";
     public String routeFrom;
@@ -35,7 +35,7 @@ public class RouteBaseActivity extends j_2 {
         // Only routes whose source starts with "timehour:" store the current time, in
         // milliseconds, under "turn_time:lastTime".
         if (!TextUtils.isEmpty(routeFrom) && routeFrom.startsWith("timehour:")) {
-            MMKV.e().g("turn_time:lastTime", System.currentTimeMillis());
+            MMKV.defaultMMKV().encode("turn_time:lastTime", System.currentTimeMillis());
         }
 
     }

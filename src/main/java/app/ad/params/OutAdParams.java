@@ -2,9 +2,9 @@ package app.ad.params;
 
 import android.view.ViewGroup;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g.g.b.d_2;
+import java.util.Objects;
 
 //Topic: 广告参数
 public final class OutAdParams {
@@ -15,7 +15,7 @@ public final class OutAdParams {
     public String adId = null;
     public String eventId = null;
     public ViewGroup container = null;
-    public j_2 activity = null;
+    public AppCompatActivity activity = null;
     public String placementId = null;
     public String adKey = null;
     public String sceneName = null;
@@ -26,19 +26,19 @@ public final class OutAdParams {
         if (!(other instanceof OutAdParams)) return false;
 
         OutAdParams oOutAdParams = (OutAdParams) other;
-        if (!d_2.a(adId, oOutAdParams.adId))
+        if (!Objects.equals(adId, oOutAdParams.adId))
             return false;
-        if (!d_2.a(eventId, oOutAdParams.eventId))
+        if (!Objects.equals(eventId, oOutAdParams.eventId))
             return false;
-        if (!d_2.a(container, oOutAdParams.container))
+        if (!Objects.equals(container, oOutAdParams.container))
             return false;
-        if (!d_2.a(activity, oOutAdParams.activity))
+        if (!Objects.equals(activity, oOutAdParams.activity))
             return false;
-        if (!d_2.a(placementId, oOutAdParams.placementId))
+        if (!Objects.equals(placementId, oOutAdParams.placementId))
             return false;
-        if (!d_2.a(adKey, oOutAdParams.adKey))
+        if (!Objects.equals(adKey, oOutAdParams.adKey))
             return false;
-        if (!d_2.a(sceneName, oOutAdParams.sceneName))
+        if (!Objects.equals(sceneName, oOutAdParams.sceneName))
             return false;
         return true;
     }

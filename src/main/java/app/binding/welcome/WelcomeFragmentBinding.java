@@ -10,7 +10,7 @@ public class WelcomeFragmentBinding extends LayoutBinding {
      */
     public long dirtyFlags = -1L;
 
-    public WelcomeFragmentBinding(d.k.DataBindingComponent bindingComponent, View root) {
+    public WelcomeFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The layout declares no observable fields. It has one bound view, and index 0 is its
         // FrameLayout root.
         super(bindingComponent, root, 0
@@ -55,4 +55,8 @@ public class WelcomeFragmentBinding extends LayoutBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

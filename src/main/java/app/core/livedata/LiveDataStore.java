@@ -1,6 +1,6 @@
 package app.core.livedata;
 
-import d.n.q;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ public final class LiveDataStore {
     /**
      * 维护LiveData的map
      */
-    public final Map<String, q<Object>> liveDataMap = new HashMap<>();
+    public final Map<String, MutableLiveData<Object>> liveDataMap = new HashMap<>();
 
     /**
      * Private so the only instance is the one built by Holder.
@@ -26,11 +26,11 @@ public final class LiveDataStore {
      * Later calls with the same name always get the same object; a null name is also a valid
      * HashMap key.
      */
-    public q getLiveData(String eventName) {
+    public MutableLiveData getLiveData(String eventName) {
         // Check and insert are not synchronized, so concurrent first calls for one name may each
         // create an object and the last put wins.
         if (!liveDataMap.containsKey(eventName)) {
-            q<Object> stickyLiveData = new q<>();
+            MutableLiveData<Object> stickyLiveData = new MutableLiveData<>();
             liveDataMap.put(eventName, stickyLiveData);
         }
         return liveDataMap.get(eventName);

@@ -2,9 +2,9 @@ package app.core.livedata;
 
 import androidx.lifecycle.LiveData;
 
-import d.n.k_2;
-import d.n.q;
-import d.n.r;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -29,7 +29,7 @@ public class StickyLiveDataHelper {
     /**
      * 自定义被观察者
      */
-    public static class StickyLiveData<T> extends q {
+    public static class StickyLiveData<T> extends MutableLiveData {
 
         /**
          * Registers the observer first, then moves its last-seen version up to the current
@@ -37,13 +37,13 @@ public class StickyLiveDataHelper {
          * value.
          */
         @Override
-        public void e(k_2 owner, r observer) {
+        public void observe(LifecycleOwner owner, Observer observer) {
             // Must run before the reflection below: the observer's wrapper only exists in the
             // observers map once super has registered it.
-            super.e(owner, observer);
+            super.observe(owner, observer);
             try {
                 //通过反射取出观察者的包装类，将 mVersion 的值赋给 mLastVersion，避免收到粘性事件
-                Field field = LiveData.class.getDeclaredField("b");
+                Field field = LiveData.class.getDeclaredField("mObservers");
                 field.setAccessible(true);
                 //观察者集合
                 Object fieldValue = field.get(this);
@@ -65,7 +65,7 @@ public class StickyLiveDataHelper {
                 Class<?> observWraperClass = observerWraper.getClass().getSuperclass();
                 Field mLastVersion = observWraperClass.getDeclaredField("mLastVersion");
                 mLastVersion.setAccessible(true);
-                Field mVersion = LiveData.class.getDeclaredField("g");
+                Field mVersion = LiveData.class.getDeclaredField("mVersion");
                 mVersion.setAccessible(true);
                 Object mVersionValue = mVersion.get(this);
                 mLastVersion.set(observerWraper, mVersionValue);

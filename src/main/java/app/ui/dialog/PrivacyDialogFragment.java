@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 import app.callback.AgreementCallback;
@@ -23,7 +25,7 @@ import app.callback.AgreementCallback;
  * Privacy consent dialog; its buttons report through agreementCallback, and Back finishes the host
  * activity.
  */
-public class PrivacyDialogFragment extends d.l.d.l {
+public class PrivacyDialogFragment extends DialogFragment {
 
     public Activity activity;
     public PrivacyDialogFragment(Activity activity) {
@@ -43,10 +45,10 @@ public class PrivacyDialogFragment extends d.l.d.l {
     public AgreementCallback agreementCallback;
 
     @Override
-    public Dialog G0(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The view is built once and reused if the dialog is created again.
         if (contentView == null) {
-            contentView = LayoutInflater.from(l()).inflate(R.layout.fragment_privacy_dialog, null);
+            contentView = LayoutInflater.from(getContext()).inflate(R.layout.fragment_privacy_dialog, null);
             guideText = contentView.findViewById(R.id.tvGuide);
             // Needed so the click spans on the two agreement titles receive taps.
             guideText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -89,16 +91,16 @@ public class PrivacyDialogFragment extends d.l.d.l {
             unconfirmButton.setVisibility(View.VISIBLE);
         }
         // A fresh AlertDialog wraps the cached view on each call.
-        return new AlertDialog.Builder(h()).setView(contentView).create();
+        return new AlertDialog.Builder(getActivity()).setView(contentView).create();
 
     }
 
 
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Touching outside must not cancel; the user has to agree, decline or press Back.
-        n0.setCanceledOnTouchOutside(false);
-        n0.setOnKeyListener(new Dialog.OnKeyListener() {
+        requireDialog().setCanceledOnTouchOutside(false);
+        requireDialog().setOnKeyListener(new Dialog.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Back finishes the whole activity and is consumed, so the dialog is never merely
@@ -112,6 +114,6 @@ public class PrivacyDialogFragment extends d.l.d.l {
                 return false;
             }
         });
-        return super.U(inflater, container, savedInstanceState);
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 }

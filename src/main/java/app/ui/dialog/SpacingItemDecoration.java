@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Spaces list items evenly, adding a top gap only above the first item.
  */
-public class SpacingItemDecoration extends RecyclerView.k_2 {
+public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public int spacing;
 
     public SpacingItemDecoration(int spacing) {
@@ -17,10 +17,9 @@ public class SpacingItemDecoration extends RecyclerView.k_2 {
 
     // Item offsets: spacing on the sides and bottom, plus the top of the first item.
     @Override
-    public void d(Rect outRect, View view, RecyclerView parent, RecyclerView.x state) {
-        RecyclerView.a0 holder = RecyclerView.L(view);
-        // A view with no holder gets position -1, so it never receives the top gap.
-        final int position = holder != null ? holder.e() : -1;
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        // A view with no adapter position gets -1 (NO_POSITION), so it never receives the top gap.
+        final int position = parent.getChildAdapterPosition(view);
         outRect.left = spacing;
         outRect.right = spacing;
         outRect.bottom = spacing;

@@ -6,13 +6,13 @@ import android.view.View;
 
 import com.valmelor.android.weight.MScrollBackLayout;
 
-import d.j.b.e_2;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Drag callback for MScrollBackLayout: only its child view can be dragged, and only horizontally.
  * Release decides whether the child snaps to the closed position or back to its start.
  */
-public class SwipeBackCallback extends e_2.c_2 {
+public class SwipeBackCallback extends ViewDragHelper.Callback {
 
     public final MScrollBackLayout layout;
 
@@ -22,13 +22,13 @@ public class SwipeBackCallback extends e_2.c_2 {
     }
 
     @Override
-    public boolean j(View child, int pointerId) {
+    public boolean tryCaptureView(View child, int pointerId) {
         // 当前触摸的是不是我们指定的子 View
         return child == layout.childView;
     }
 
     @Override
-    public int a(View child, int left, int dx) {
+    public int clampViewPositionHorizontal(View child, int left, int dx) {
         // 水平方向不做限制，滑过一半宽度时标记为松手后关闭
         Log.e(layout.tag, "clampViewPositionHorizontal -> left = " + left);
         Log.e(layout.tag, "clampViewPositionHorizontal -> dx = " + dx);
@@ -42,13 +42,13 @@ public class SwipeBackCallback extends e_2.c_2 {
 
 
     @Override
-    public int b(View child, int top, int dy) {
+    public int clampViewPositionVertical(View child, int top, int dy) {
         //返回0，禁止竖直方向移动
         return 0;
     }
 
     @Override
-    public void h(View changedView, int left, int top, int dx, int dy) {
+    public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
         //把滑动的位置通知给回调，滑出整个宽度时关闭
         Log.e(layout.tag, "onViewPositionChanged -> left " + left + " top = " + top);
         if (layout.callBack != null) {
@@ -64,16 +64,16 @@ public class SwipeBackCallback extends e_2.c_2 {
     }
 
     @Override
-    public void i(View releasedChild, float xvel, float yvel) {
+    public void onViewReleased(View releasedChild, float xvel, float yvel) {
         Log.e(layout.tag, "onViewReleased -> xvel = " + xvel);
         Log.e(layout.tag, "onViewReleased -> yvel = " + yvel);
         if (releasedChild == layout.childView) {
             // isLocked comes from the last horizontal clamp, so crossing half the width chooses
             // the childRight target. Fling velocity is logged but not used.
             if (layout.isLocked) {
-                layout.dragHelper.u(layout.childRight.x, layout.childRight.y);
+                layout.dragHelper.settleCapturedViewAt(layout.childRight.x, layout.childRight.y);
             } else {
-                layout.dragHelper.u(layout.childPosition.x, layout.childPosition.y);
+                layout.dragHelper.settleCapturedViewAt(layout.childPosition.x, layout.childPosition.y);
             }
             // Redraw is requested so the settle started just above can advance on later frames.
             layout.invalidate();
@@ -81,6 +81,6 @@ public class SwipeBackCallback extends e_2.c_2 {
     }
 
     @Override
-    public void e(int state, int activePointerId) {
+    public void onEdgeDragStarted(int state, int activePointerId) {
     }
 }

@@ -11,7 +11,7 @@ import d.u.t;
 
 import app.core.livedata.LiveDataStore;
 import app.network.NetworkType;
-import app.wifi.ui.home.WifiHomeFragment;
+import app.wifi.WifiFragment;
 
 /**
  * 创建一个广播接受者管wifi连接状态
@@ -25,7 +25,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
     public String tag = "NewWifiReceiver";
 
     /**
-     * Must be a WifiHomeFragment, because every use casts it to that class.
+     * Must be a WifiFragment, because every use casts it to that class.
      */
     public NetworkStateListener listener;
 
@@ -39,14 +39,14 @@ public class NetworkStateReceiver extends BroadcastReceiver {
                 t.F(tag, "系统关闭wifi");
 
                 if (listener != null) {//系统关闭wifi后 隐藏数据视图，显示wifi未打开视图
-                    ((WifiHomeFragment) listener).setWifiGodViewStatus(false);
+                    ((WifiFragment) listener).setWifiGodViewStatus(false);
                 }
 
             } else if (wifiState == WifiManager.WIFI_STATE_ENABLED) {
                 t.F(tag, "系统开启wifi");
 
                 if (listener != null) {//系统开启wifi后 隐藏wifi未打开视图，显示数据视图
-                    ((WifiHomeFragment) listener).setWifiGodViewStatus(true);
+                    ((WifiFragment) listener).setWifiGodViewStatus(true);
                 }
 
             }
@@ -65,9 +65,9 @@ public class NetworkStateReceiver extends BroadcastReceiver {
                     t.F(tag, "已连接到wifi网络");
 
                     if (listener != null) {
-                        ((WifiHomeFragment) listener).connectWifi();
+                        ((WifiFragment) listener).connectWifi();
                     }
-                    LiveDataStore.LiveDataStoreHolder.INSTANCE.getLiveData("/net_status").j(NetworkType.WIFI.code);
+                    LiveDataStore.Holder.instance.getLiveData("/net_status").postValue(NetworkType.WIFI.code);
                 }
 
                 // Checked even when Wi-Fi is connected, so both handlers and both /net_status
@@ -76,13 +76,13 @@ public class NetworkStateReceiver extends BroadcastReceiver {
                 boolean isMbile = mobileInfo != null && mobileInfo.isConnected();
                 if (isMbile) {
                     t.F(tag, "已连接到移动网络");
-                    ((WifiHomeFragment) listener).connectMobile();
-                    LiveDataStore.LiveDataStoreHolder.INSTANCE.getLiveData("/net_status").j(NetworkType.MOBILE.code);
+                    ((WifiFragment) listener).connectMobile();
+                    LiveDataStore.Holder.instance.getLiveData("/net_status").postValue(NetworkType.MOBILE.code);
                 }
             } else {
                 t.F(tag, "已进入无网络次元，请检查网络设置！");
-                ((WifiHomeFragment) listener).connectNone();
-                LiveDataStore.LiveDataStoreHolder.INSTANCE.getLiveData("/net_status").j(NetworkType.NO_NET.code);
+                ((WifiFragment) listener).connectNone();
+                LiveDataStore.Holder.instance.getLiveData("/net_status").postValue(NetworkType.NO_NET.code);
 
             }
         }
@@ -90,7 +90,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
 
 
     /**
-     * Has no methods; callers cast the listener to WifiHomeFragment instead.
+     * Has no methods; callers cast the listener to WifiFragment instead.
      */
     public interface NetworkStateListener {
 

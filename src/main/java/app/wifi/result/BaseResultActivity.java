@@ -19,11 +19,12 @@ import com.valmelor.android.wifimaster.view.NetSpeedActivity;
 import com.valmelor.android.wifimaster.view.RubNetActivity;
 import com.umeng.analytics.MobclickAgent;
 
+import app.ad.callback.AdCloseCallback;
 import app.ad.params.OutAdParams;
 import app.databinding.CardListBinding;
 import app.wifi.ui.AdActivity;
 
-import d.k.f_2;
+import androidx.databinding.DataBindingUtil;
 import d.u.t;
 
 import java.util.HashMap;
@@ -67,100 +68,100 @@ public abstract class BaseResultActivity extends AdActivity {
         }
         // The binding must exist before the ad setup below, because both ad slots read their
         // containers from it.
-        card_list = (CardListBinding) f_2.e(this, R.layout.activity_base_result);
+        card_list = (CardListBinding) DataBindingUtil.setContentView(this, R.layout.activity_base_result);
         AdScope ad = new AutoConfigAdViewScope();
         OutAdParams adParams = new OutAdParams();
         adParams.activity = this;
         adParams.adKey = "in_result_video";
-        adParams.container = card_list.videoAdContainer;
+        adParams.container = card_list.contentFrame;
         // Each ad scope is registered before it is asked to show.
         registerAdScope(ad);
         // The close callback does nothing, so closing the video ad leaves this screen open.
-        ad.showAdWithCallback(adParams, null, new EmptyAdCallback(this));
+        ad.show2(adParams, null, new EmptyAdCallback(this));
         AdScope ad2 = new AutoConfigAdViewScope();
         OutAdParams _oAdParams = new OutAdParams();
         _oAdParams.activity = this;
         _oAdParams.adKey = "in_result_native";
-        _oAdParams.container = card_list.nativeAdContainer;
+        _oAdParams.container = card_list.footerFrame;
         registerAdScope(ad2);
         ad2.showAd(_oAdParams);
 
         //======================下面为业务部分====================================
-        card_list.titleBar.titleText.setText(getTitleText());
-        card_list.resultIcon.setImageResource(getIconRes());
-        card_list.headlineText.setText(getHeadline());
-        card_list.secondIcon.setImageResource(getSecondIconRes());
-        card_list.primaryValueText.setText(getPrimaryValue());
-        card_list.secondaryValueText.setText(getSecondaryValue());
-        card_list.detailText.setText(getDetailText());
+        card_list.cardHolder.titleText.setText(getTitleText());
+        card_list.icon5.setImageResource(getIconRes());
+        card_list.downTime.setText(getHeadline());
+        card_list.icon2.setImageResource(getSecondIconRes());
+        card_list.label3.setText(getPrimaryValue());
+        card_list.title2.setText(getSecondaryValue());
+        card_list.label2.setText(getDetailText());
         // The rows are set in a different order from their names, but each visibility is
         // independent, so the order has no effect.
-        card_list.firstItem.setVisibility(isFirstVisible() ? View.VISIBLE : View.GONE);
-        card_list.secondItem.setVisibility(isSecondVisible() ? View.VISIBLE : View.GONE);
-        card_list.fourthItem.setVisibility(isFourthVisible() ? View.VISIBLE : View.GONE);
-        card_list.fifthItem.setVisibility(isFifthVisible() ? View.VISIBLE : View.GONE);
-        card_list.thirdItem.setVisibility(isThirdVisible() ? View.VISIBLE : View.GONE);
-        card_list.sixthItem.setVisibility(isSixthVisible() ? View.VISIBLE : View.GONE);
-        card_list.seventhItem.setVisibility(isSeventhVisible() ? View.VISIBLE : View.GONE);
+        card_list.card1.setVisibility(isFirstVisible() ? View.VISIBLE : View.GONE);
+        card_list.card4.setVisibility(isSecondVisible() ? View.VISIBLE : View.GONE);
+        card_list.card5.setVisibility(isFourthVisible() ? View.VISIBLE : View.GONE);
+        card_list.card7.setVisibility(isFifthVisible() ? View.VISIBLE : View.GONE);
+        card_list.card3.setVisibility(isThirdVisible() ? View.VISIBLE : View.GONE);
+        card_list.card8.setVisibility(isSixthVisible() ? View.VISIBLE : View.GONE);
+        card_list.card6.setVisibility(isSeventhVisible() ? View.VISIBLE : View.GONE);
         t.y0("finish_show");
         if (isHtmlMode()) {
-            card_list.htmlPanel.setVisibility(View.VISIBLE);
-            card_list.speedPanel.setVisibility(View.GONE);
+            card_list.panel1.setVisibility(View.VISIBLE);
+            card_list.panel2.setVisibility(View.GONE);
             // The headline is already set above. This second set repeats it for the HTML layout.
-            card_list.headlineText.setText(getHeadline());
+            card_list.downTime.setText(getHeadline());
             // The subclass must return non-null markup here, because it goes straight to
             // Html.fromHtml.
-            card_list.htmlMessageText.setText(Html.fromHtml(getHtmlMessage()));
+            card_list.text4.setText(Html.fromHtml(getHtmlMessage()));
         } else {
-            card_list.htmlPanel.setVisibility(View.GONE);
-            card_list.speedPanel.setVisibility(View.VISIBLE);
+            card_list.panel1.setVisibility(View.GONE);
+            card_list.panel2.setVisibility(View.VISIBLE);
             // Empty or missing speeds keep whatever text the layout already holds.
             if (!TextUtils.isEmpty(keyUpSpeed)) {
-                card_list.upSpeedText.setText(keyUpSpeed);
+                card_list.upTime.setText(keyUpSpeed);
             }
             if (!TextUtils.isEmpty(keyDownSpeed)) {
-                card_list.downSpeedText.setText(keyDownSpeed);
+                card_list.label9.setText(keyDownSpeed);
             }
         }
-        card_list.finishButton.setOnClickListener(v -> onFinishClick());
+        card_list.card2.setOnClickListener(v -> onFinishClick());
         // The title-bar back button goes through the same path as the hardware back key, so it
         // also shows the back ad before finishing.
-        card_list.titleBar.backButton.setOnClickListener(v -> {
+        card_list.cardHolder.iconView.setOnClickListener(v -> {
             onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SOFT_LEFT));
         });
-        card_list.accelerateRow.setOnClickListener(v -> {
+        card_list.row3.setOnClickListener(v -> {
             Intent intent1 = new Intent(this, NetAccelerateActivity.class);
             startActivity(intent1);
             reportFinishClick("end_accelerate_click");
         });
-        card_list.coolRow.setOnClickListener(v -> {
+        card_list.row1.setOnClickListener(v -> {
             Intent intentcpu = new Intent(this, CoolActivity.class);
             startActivity(intentcpu);
             // The event type strings are sent exactly as written, including the spaces around some
             // of them.
             reportFinishClick(" end_cool_click ");
         });
-        card_list.cleanRow.setOnClickListener(v -> {
+        card_list.row5.setOnClickListener(v -> {
             Intent intentrubbish = new Intent(this, RubishActivity.class);
             startActivity(intentrubbish);
             reportFinishClick("end_clean_click ");
         });
-        card_list.safeRow.setOnClickListener(v -> {
+        card_list.row4.setOnClickListener(v -> {
             Intent intentmonsrouter = new Intent(this, NetDetectionActivity.class);
             startActivity(intentmonsrouter);
             reportFinishClick("end_safe_click");
         });
-        card_list.rubNetRow.setOnClickListener(v -> {
+        card_list.row6.setOnClickListener(v -> {
             Intent intentH = new Intent(this, RubNetActivity.class);
             startActivity(intentH);
             reportFinishClick("end_anti_click");
         });
-        card_list.deepCleanRow.setOnClickListener(v -> {
+        card_list.row2.setOnClickListener(v -> {
             Intent intentq = new Intent(this, DeepCleaningActivity.class);
             startActivity(intentq);
             reportFinishClick("end_cleaning_click");
         });
-        card_list.speedRow.setOnClickListener(v -> {
+        card_list.row7.setOnClickListener(v -> {
             Intent intent1q = new Intent(this, NetSpeedActivity.class);
             startActivity(intent1q);
             reportFinishClick("end_velocity_click ");
@@ -214,16 +215,16 @@ public abstract class BaseResultActivity extends AdActivity {
         }
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back does not finish the screen directly. The screen only finishes from the ad's
-            // onClose, so finishing depends on that callback firing.
+            // close callback, so finishing depends on that callback firing.
             AdScope ad = new AutoConfigAdViewScope();
             OutAdParams adParams = new OutAdParams();
             adParams.activity = this;
             adParams.adKey = "in_result_back";
-            adParams.container = card_list.videoAdContainer;
+            adParams.container = card_list.contentFrame;
             registerAdScope(ad);
-            ad.showAdWithCallback(adParams, null, new app.ad.close.AdCloseCallback() {
+            ad.show2(adParams, null, new AdCloseCallback() {
                 @Override
-                public void onClose() {
+                public void execute() {
                     finish();
                 }
             });

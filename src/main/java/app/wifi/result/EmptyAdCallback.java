@@ -1,6 +1,6 @@
 package app.wifi.result;
 
-import app.ad.close.AdCloseCallback;
+import app.ad.callback.AdCloseCallback;
 
 /**
  * A close callback that ignores both its constructor argument and the close event.
@@ -11,7 +11,7 @@ public class EmptyAdCallback implements AdCloseCallback {
     }
 
     @Override
-    public void onClose() {
+    public void execute() {
 
     }
 }

@@ -8,6 +8,8 @@ import android.net.wifi.WifiManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.core.content.ContextCompat;
+
 import com.valmelor.android.wifimaster.TheApplication;
 import com.valmelor.android.wifimaster.bean.MWiFiListBean;
 
@@ -41,7 +43,7 @@ public class WifiListViewModelData extends DataRequest<List<ScanResult>, List<MW
         WifiManager mWifiManager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
         List<WifiConfiguration> existingConfigs;
         // 没有定位授权时不读取已保存的wifi配置
-        if (d.h.e.a.a(mContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(mContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             // An empty list rather than null, so the saved-network check below finds no matches.
             existingConfigs = new LinkedList<>();
         } else {

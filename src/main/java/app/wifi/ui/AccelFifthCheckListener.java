@@ -19,6 +19,6 @@ public class AccelFifthCheckListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        activity.accelerateBinding.checkIcon5.setImageResource(R.drawable.check_finish);
+        activity.accelerateBinding.loading5.setImageResource(R.drawable.check_finish);
     }
 }

@@ -22,7 +22,7 @@ public class AccelFinishListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        NetAccelerateActivity.finishToResult(activity);
+        NetAccelerateActivity.showResult(activity);
     }
 
     @Override

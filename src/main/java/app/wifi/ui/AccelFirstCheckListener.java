@@ -19,6 +19,6 @@ public class AccelFirstCheckListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        activity.accelerateBinding.checkIcon1.setImageResource(R.drawable.check_finish);
+        activity.accelerateBinding.loading1.setImageResource(R.drawable.check_finish);
     }
 }

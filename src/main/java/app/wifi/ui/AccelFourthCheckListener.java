@@ -19,6 +19,6 @@ public class AccelFourthCheckListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        activity.accelerateBinding.checkIcon4.setImageResource(R.drawable.check_finish);
+        activity.accelerateBinding.loading4.setImageResource(R.drawable.check_finish);
     }
 }

@@ -19,6 +19,6 @@ public class AccelSecondCheckListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        activity.accelerateBinding.checkIcon2.setImageResource(R.drawable.check_finish);
+        activity.accelerateBinding.loading2.setImageResource(R.drawable.check_finish);
     }
 }

@@ -19,6 +19,6 @@ public class AccelThirdCheckListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        activity.accelerateBinding.checkIcon3.setImageResource(R.drawable.check_finish);
+        activity.accelerateBinding.loading3.setImageResource(R.drawable.check_finish);
     }
 }

@@ -2,7 +2,7 @@ package app.wifi.ui;
 
 import android.widget.TextView;
 
-import app.wifi.ad.callback.AdCloseCallback;
+import app.ad.callback.AdCloseCallback;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.view.DeepCleaningActivity;
 
@@ -20,26 +20,26 @@ public class CleanCardUpdater implements AdCloseCallback {
     }
 
     @Override
-    public void updateCleanText() {
+    public void execute() {
         // The view model is updated before the button, even when position is outside 1 to 5 and no
         // button changes.
-        activity.viewModel.cleanItem(activity, position);
+        activity.viewModel.openClean(activity, position);
         TextView cleanButton;
         if (position == 1) {
-            activity.binding.cleanButton1.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanButton = activity.binding.cleanButton1;
+            activity.cleanBinding.bigFileBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanButton = activity.cleanBinding.bigFileBtn;
         } else if (position == 2) {
-            activity.binding.cleanButton2.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanButton = activity.binding.cleanButton2;
+            activity.cleanBinding.apkFileBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanButton = activity.cleanBinding.apkFileBtn;
         } else if (position == 3) {
-            activity.binding.cleanButton3.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanButton = activity.binding.cleanButton3;
+            activity.cleanBinding.picCleaBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanButton = activity.cleanBinding.picCleaBtn;
         } else if (position == 4) {
-            activity.binding.cleanButton4.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanButton = activity.binding.cleanButton4;
+            activity.cleanBinding.videoCleanBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanButton = activity.cleanBinding.videoCleanBtn;
         } else if (position == 5) {
-            activity.binding.cleanButton5.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanButton = activity.binding.cleanButton5;
+            activity.cleanBinding.musicCleaBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanButton = activity.cleanBinding.musicCleaBtn;
         } else {
             // Any position other than 1 to 5 leaves every button untouched.
             return;

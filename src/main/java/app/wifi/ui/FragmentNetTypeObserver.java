@@ -1,5 +1,7 @@
 package app.wifi.ui;
 
+import androidx.lifecycle.Observer;
+
 import app.network.NetworkType;
 import app.wifi.util.NetworkUtils;
 import com.valmelor.android.wifimaster.view.NetTestSpeedFragment;
@@ -8,7 +10,7 @@ import com.valmelor.android.wifimaster.view.NetTestSpeedFragment;
  * Fragment version of the network-name observer. Codes that are neither mobile nor Wi-Fi leave the
  * text unchanged.
  */
-public class FragmentNetTypeObserver implements d.n.r {
+public class FragmentNetTypeObserver implements Observer<Object> {
     public final NetTestSpeedFragment fragment;
 
     public FragmentNetTypeObserver(NetTestSpeedFragment fragment) {
@@ -16,13 +18,13 @@ public class FragmentNetTypeObserver implements d.n.r {
     }
 
     @Override
-    public void c(Object o) {
+    public void onChanged(Object o) {
         Integer code = (Integer) o;
         if (code == NetworkType.MOBILE.code) {
-            fragment.binding.netNameText.setText("移动网络");
+            fragment.binding.twelfthText.setText("移动网络");
         } else if (code == NetworkType.WIFI.code) {
-            // The SSID lookup uses the fragment's h() result as its context.
-            fragment.binding.netNameText.setText(NetworkUtils.getWifiSsid(fragment.h()));
+            // The SSID lookup uses the fragment's activity as its context.
+            fragment.binding.twelfthText.setText(NetworkUtils.getWifiSsid(fragment.getActivity()));
         }
     }
 }

@@ -2,6 +2,8 @@ package app.wifi.ui;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.view.NetTestSpeedFragment;
 
@@ -24,28 +26,28 @@ public class FragmentSpeedAnimTask extends TimerTask {
             @Override
             public void run() {
 
-                int progress = fragment.binding.speedProgress.getProgress();
-                if (fragment.currentLevel - fragment.binding.speedProgress.getProgress() > 30) {
-                    progress = fragment.binding.speedProgress.getProgress() + 2;
-                } else if (fragment.currentLevel - fragment.binding.speedProgress.getProgress() > 2) {
-                    progress = fragment.binding.speedProgress.getProgress() + 1;
-                } else if (fragment.currentLevel - fragment.binding.speedProgress.getProgress() < -30) {
-                    progress = fragment.binding.speedProgress.getProgress() - 2;
-                } else if (fragment.currentLevel - fragment.binding.speedProgress.getProgress() < -2) {
-                    progress = fragment.binding.speedProgress.getProgress() - 1;
+                int progress = fragment.binding.outerProgress.getProgress();
+                if (fragment.currentLevel - fragment.binding.outerProgress.getProgress() > 30) {
+                    progress = fragment.binding.outerProgress.getProgress() + 2;
+                } else if (fragment.currentLevel - fragment.binding.outerProgress.getProgress() > 2) {
+                    progress = fragment.binding.outerProgress.getProgress() + 1;
+                } else if (fragment.currentLevel - fragment.binding.outerProgress.getProgress() < -30) {
+                    progress = fragment.binding.outerProgress.getProgress() - 2;
+                } else if (fragment.currentLevel - fragment.binding.outerProgress.getProgress() < -2) {
+                    progress = fragment.binding.outerProgress.getProgress() - 1;
                 }
-                fragment.binding.speedText.setText(String.format("%sMbps", progress));
-                fragment.binding.speedProgress.setProgress(progress);
+                fragment.binding.eleventhText.setText(String.format("%sMbps", progress));
+                fragment.binding.outerProgress.setProgress(progress);
                 // Rotation is 10 degrees at 0 and about 273 degrees at 120.
-                fragment.binding.pointerView.setRotation((float) (((double) progress) * 2.19166667 + 10.0));
+                fragment.binding.iconImage.setRotation((float) (((double) progress) * 2.19166667 + 10.0));
                 for (int i = 0; i < fragment.speedViews.length; i++) {
                     if (fragment.speedLevels[i] < progress) {
                         fragment.speedViews[i].setTextColor(Color.WHITE);
                     } else {
-                        // h() is checked for null before the colour is resolved. Labels that are
+                        // getActivity() is checked for null before the colour is resolved. Labels that are
                         // not passed keep their previous colour when it is null.
-                        if (fragment.h() != null) {
-                            fragment.speedViews[i].setTextColor(d.h.e.a.b(fragment.h(), R.color.color_sub_text));
+                        if (fragment.getActivity() != null) {
+                            fragment.speedViews[i].setTextColor(ContextCompat.getColor(fragment.getActivity(), R.color.color_sub_text));
                         }
 
                     }

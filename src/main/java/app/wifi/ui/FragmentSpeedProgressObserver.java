@@ -1,12 +1,14 @@
 package app.wifi.ui;
 
+import androidx.lifecycle.Observer;
+
 import com.valmelor.android.wifimaster.view.NetTestSpeedFragment;
 
 /**
  * Fragment version of the speed observer: truncates the Float and caps it at 120, so 57.9 gives
  * 57.
  */
-public class FragmentSpeedProgressObserver implements d.n.r {
+public class FragmentSpeedProgressObserver implements Observer<Object> {
     public final NetTestSpeedFragment fragment;
 
     public FragmentSpeedProgressObserver(NetTestSpeedFragment fragment) {
@@ -14,7 +16,7 @@ public class FragmentSpeedProgressObserver implements d.n.r {
     }
 
     @Override
-    public void c(Object o) {
+    public void onChanged(Object o) {
         int progress = ((Float) o).intValue();
         if (progress >= 120) {
             progress = 120;

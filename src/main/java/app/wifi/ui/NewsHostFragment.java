@@ -9,7 +9,8 @@ import app.news.NewsIds;
 import app.news.databinding.NewsContainerBinding;
 import com.valmelor.android.wifimaster.view.NewsSubFragment;
 
-import d.l.d.k0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.Objects;
 
@@ -21,23 +22,23 @@ public class NewsHostFragment extends BaseFragment {
     public NewsContainerBinding binding;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         NewsSubFragment fragment = new NewsSubFragment();
-        // requireNonNull throws here when h() returns null, instead of failing later.
-        d.l.d.c0 fm = Objects.requireNonNull(h()).s();
-        k0 trans = new d.l.d.a(fm);
-        trans.b(NewsIds.main_container, fragment);
-        trans.e();
+        // requireNonNull throws here when getActivity() returns null, instead of failing later.
+        FragmentManager fm = Objects.requireNonNull(getActivity()).getSupportFragmentManager();
+        FragmentTransaction trans = fm.beginTransaction();
+        trans.add(NewsIds.main_container, fragment);
+        trans.commitAllowingStateLoss();
     }
 
     @Override
-    public View U(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is reused, so running the view creation again returns the existing root and
         // does not inflate a second time.
         if (binding != null) {
-            return binding.e_4;
+            return binding.getRoot();
         }
         binding = NewsContainerBinding.inflate(inflater);
-        return binding.e_4;
+        return binding.getRoot();
     }
 }

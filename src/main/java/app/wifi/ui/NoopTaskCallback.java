@@ -1,6 +1,6 @@
 package app.wifi.ui;
 
-import app.wifi.ad.callback.AdCloseCallback;
+import app.ad.callback.AdCloseCallback;
 import com.valmelor.android.wifimaster.view.NetTestSpeedDeatilFragment;
 
 /**
@@ -11,7 +11,7 @@ public class NoopTaskCallback implements AdCloseCallback {
     }
 
     @Override
-    public void updateCleanText() {
+    public void execute() {
 
     }
 }

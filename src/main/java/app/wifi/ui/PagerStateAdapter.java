@@ -1,6 +1,9 @@
 package app.wifi.ui;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import com.valmelor.android.wifimaster.view.NewsSubFragment;
 
 /**
  * Pager adapter whose page count always follows the host's current tab list.
@@ -8,14 +11,19 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 public class PagerStateAdapter extends FragmentStateAdapter {
     public final NewsTabFragment host;
 
-    public PagerStateAdapter(NewsTabFragment host, d.l.d.m fm) {
+    public PagerStateAdapter(NewsTabFragment host, Fragment fm) {
         super(fm);
         this.host = host;
     }
 
     @Override
-    public int c() {
+    public int getItemCount() {
         return host.tabModel.getTabs().size();
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        return new NewsSubFragment();
     }
 
 }

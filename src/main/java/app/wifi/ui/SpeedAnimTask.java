@@ -2,6 +2,8 @@ package app.wifi.ui;
 
 import android.graphics.Color;
 
+import androidx.core.content.ContextCompat;
+
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.view.NetSpeedActivity;
 
@@ -23,23 +25,23 @@ public class SpeedAnimTask extends TimerTask {
             @Override
             public void run() {
 
-                int progress = activity.binding.speedProgress.getProgress();
+                int progress = activity.binding.progressBar.getProgress();
                 // The step is 2 when the gap is more than 30, and 1 when it is more than 2. A gap
                 // of 2 or less stops the gauge, so it does not jitter.
-                if (activity.speedIndex - activity.binding.speedProgress.getProgress() > 30) {
-                    progress = activity.binding.speedProgress.getProgress() + 2;
-                } else if (activity.speedIndex - activity.binding.speedProgress.getProgress() > 2) {
-                    progress = activity.binding.speedProgress.getProgress() + 1;
-                } else if (activity.speedIndex - activity.binding.speedProgress.getProgress() < -30) {
-                    progress = activity.binding.speedProgress.getProgress() - 2;
-                } else if (activity.speedIndex - activity.binding.speedProgress.getProgress() < -2) {
-                    progress = activity.binding.speedProgress.getProgress() - 1;
+                if (activity.speedIndex - activity.binding.progressBar.getProgress() > 30) {
+                    progress = activity.binding.progressBar.getProgress() + 2;
+                } else if (activity.speedIndex - activity.binding.progressBar.getProgress() > 2) {
+                    progress = activity.binding.progressBar.getProgress() + 1;
+                } else if (activity.speedIndex - activity.binding.progressBar.getProgress() < -30) {
+                    progress = activity.binding.progressBar.getProgress() - 2;
+                } else if (activity.speedIndex - activity.binding.progressBar.getProgress() < -2) {
+                    progress = activity.binding.progressBar.getProgress() - 1;
                 }
-                activity.binding.speedText.setText(String.format("%sMbps", progress));
-                activity.binding.speedProgress.setProgress(progress);
+                activity.binding.statusText.setText(String.format("%sMbps", progress));
+                activity.binding.progressBar.setProgress(progress);
                 // The pointer angle maps progress linearly: 0 gives 10 degrees, and 120 gives
                 // about 273 degrees.
-                activity.binding.pointerView.setRotation((float) (((double) progress) * 2.19166667 + 10.0));
+                activity.binding.leftImage.setRotation((float) (((double) progress) * 2.19166667 + 10.0));
                 for (int i = 0; i < activity.speedViews.length; i++) {
                     // Scale labels below the current progress turn white. The others take the
                     // resource colour.
@@ -47,7 +49,7 @@ public class SpeedAnimTask extends TimerTask {
                         activity.speedViews[i].setTextColor(Color.WHITE);
                     } else {
                         if (activity != null) {
-                            activity.speedViews[i].setTextColor(d.h.e.a.b(activity, R.color.white));
+                            activity.speedViews[i].setTextColor(ContextCompat.getColor(activity, R.color.color_sub_text));
                         }
 
                     }

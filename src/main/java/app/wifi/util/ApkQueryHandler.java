@@ -31,9 +31,8 @@ public class ApkQueryHandler extends AsyncQueryHandler {
     public void onQueryComplete(int token, Object cookie, Cursor cursor) {
         super.onQueryComplete(token, cookie, cursor);
 
-        // This total is whole megabytes, not bytes. Each size is divided by 1048576 and truncated
-        // before adding: a 1.5 MB file adds 1, a 900 KB file adds 0.
-        int totalsize = 0;
+        // Total in bytes, like the other handlers.
+        long totalsize = 0;
         if (null != cursor && cursor.moveToFirst()) {
             int pathIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
             int mineIndex = cursor.getColumnIndex(MediaStore.MediaColumns.MIME_TYPE);
@@ -65,7 +64,7 @@ public class ApkQueryHandler extends AsyncQueryHandler {
                     continue;
                 }
 
-                totalsize += (int) (size / (1024 * 1024));
+                totalsize += size;
                 FileTypeBean bean = new FileTypeBean(fileName, path, 2, size, false);
                 results.add(bean);
 
@@ -74,8 +73,6 @@ public class ApkQueryHandler extends AsyncQueryHandler {
         }
 
         if (callback != null) {
-            // The int total widens to long, so callers receive megabytes here rather than the
-            // bytes other handlers report.
             callback.onFilesFound(results, totalsize);
         }
     }

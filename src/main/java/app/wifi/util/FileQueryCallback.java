@@ -6,8 +6,7 @@ import java.util.List;
 
 public interface FileQueryCallback {
     /**
-     * totalsize units depend on the handler: bytes for most, whole megabytes for APKs, always 0
-     * for images.
+     * totalsize is the sum of the listed files' sizes in bytes.
      */
     void onFilesFound(List<FileTypeBean> results, long totalsize);
 }

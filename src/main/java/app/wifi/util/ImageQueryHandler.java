@@ -27,6 +27,7 @@ public class ImageQueryHandler extends AsyncQueryHandler {
     @Override
     public void onQueryComplete(int token, Object cookie, Cursor cursor) {
         super.onQueryComplete(token, cookie, cursor);
+        long totalsize = 0;
         // A null or empty cursor still reaches the callback with the list unchanged.
         if (null != cursor && cursor.moveToFirst()) {
             int pathIndex = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
@@ -57,7 +58,8 @@ public class ImageQueryHandler extends AsyncQueryHandler {
                     continue;
                 }
 
-                // Each kept image gets type 3; its size is recorded but never summed.
+                // Each kept image gets type 3; the total is in bytes.
+                totalsize += size;
                 FileTypeBean bean = new FileTypeBean(file.getName(), file.getPath(), 3, size, false);
                 results.add(bean);
 
@@ -66,9 +68,7 @@ public class ImageQueryHandler extends AsyncQueryHandler {
         }
 
         if (callback != null) {
-            // The total is always 0 here, however many images were found. Callers needing a sum
-            // must add the sizes from the list.
-            callback.onFilesFound(results, 0);
+            callback.onFilesFound(results, totalsize);
         }
     }
 }

@@ -4,13 +4,14 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import f.a.a.b.b_2;
-import f.a.a.b.d_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class InstalledAppsQuery extends b_2<List<AppInfo>> {
+public class InstalledAppsQuery extends Observable<List<AppInfo>> {
     public PackageManager packageManager;
 
     public InstalledAppsQuery(PackageManager packageManager) {
@@ -18,7 +19,8 @@ public class InstalledAppsQuery extends b_2<List<AppInfo>> {
     }
 
     @Override
-    public void b(d_2<? super List<AppInfo>> observer) {
+    protected void subscribeActual(Observer<? super List<AppInfo>> observer) {
+        observer.onSubscribe(Disposable.empty());
         List<AppInfo> infos = new ArrayList<>();
         try {
             List<PackageInfo> pkgAppsList = packageManager.getInstalledPackages(0);
@@ -36,12 +38,11 @@ public class InstalledAppsQuery extends b_2<List<AppInfo>> {
                 }
             }
 
-            // Any exception while listing packages or loading labels skips both observer calls, so
-            // the observer receives nothing.
-            observer.g(infos);
-            observer.a();
+            // Any exception while listing packages or loading labels goes to onError instead.
+            observer.onNext(infos);
+            observer.onComplete();
         } catch (Exception e) {
-
+            observer.onError(e);
         }
     }
 }

@@ -12,58 +12,84 @@ import app.wifi.viewmodel.SpeedTestState;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Timer;
 
 public class NetSpeedMonitor {
+    /** System properties that override the speed-test addresses (tests and tries use a local server). */
+    public static final String DOWNLOAD_URL_PROPERTY = "speedtest.download.url";
+    public static final String UPLOAD_URL_PROPERTY = "speedtest.upload.url";
+    public static final String DEFAULT_DOWNLOAD_URL = "https://dldir1.qq.com/weixin/android/weixin806android1900.apk";
+    /** The most an upload run sends; the run also ends after 10 s. */
+    public static final long UPLOAD_BYTES = 32L * 1024 * 1024;
+
     public long startRxBytes = 0L;
     public long lastRxBytes;
     public SpeedReporter listener;
+    /** An upload run counts the bytes sent (Tx) where a download run counts the bytes received (Rx). */
+    public boolean upload;
+    public long startTime;
+    public volatile boolean finished;
 
     public NetSpeedMonitor() {
 
     }
 
+    public static String downloadUrl() {
+        return System.getProperty(DOWNLOAD_URL_PROPERTY, DEFAULT_DOWNLOAD_URL);
+    }
+
+    public static String uploadUrl() {
+        return System.getProperty(UPLOAD_URL_PROPERTY, downloadUrl());
+    }
+
+    public static long totalBytes(NetSpeedMonitor monitor) {
+        return monitor.upload ? TrafficStats.getTotalTxBytes() : TrafficStats.getTotalRxBytes();
+    }
+
     /**
-     * Can run twice for one test: from the timer task after 10 s, and from the download thread's
-     * finally block.
+     * Called by the timer task after 10 s and by the transfer thread when it ends; only the first
+     * call reports, and it also stops the transfer.
      */
-    public static void notifySpeed(NetSpeedMonitor monitor) {
-        long total = TrafficStats.getTotalRxBytes() - monitor.startRxBytes;
+    public static synchronized void notifySpeed(NetSpeedMonitor monitor) {
+        if (monitor.finished) {
+            return;
+        }
+        monitor.finished = true;
+        long total = totalBytes(monitor) - monitor.startRxBytes;
         SpeedReporter listener = monitor.listener;
         // The listener must be a SpeedTestReporter, or the cast below throws.
         if (listener != null) {
-            float aveSpeed = bytesToMbps(total);
+            // MB per second over the time since the transfer started.
+            float aveSpeed = bytesToMbps(total) * 1000f / Math.max(System.currentTimeMillis() - monitor.startTime, 1L);
             SpeedTestReporter reporter = (SpeedTestReporter) listener;
-            t.E("aveSpeed = " + aveSpeed + "mbps");
-            reporter.viewModel.speedTestFinished.j(Boolean.TRUE);
+            t.E("aveSpeed = " + aveSpeed + "MB/s");
+            reporter.viewModel.speedTestFinished.postValue(Boolean.TRUE);
             // The average is truncated to an int before being shown.
-            reporter.viewModel.averageSpeed.j("" + (int) aveSpeed);
+            reporter.viewModel.averageSpeed.postValue("" + (int) aveSpeed);
             // The result runnable runs on the main looper 100 ms later, after the finished flags
             // below are set.
             new Handler(Looper.getMainLooper()).postDelayed(new SpeedResultRunnable(reporter), 100L);
-            reporter.viewModel.netStatus.j(SpeedTestState.FINISHED);
+            reporter.viewModel.netStatus.postValue(SpeedTestState.FINISHED);
         }
     }
 
     /**
-     * Returns bytes divided by 1048576, but gives 0 for exact multiples of 1048576 and for
-     * negatives. 1572864 gives 1.5, while 2097152 gives 0.
+     * Returns bytes divided by 1048576 (MB), and 0 for negatives. 1572864 gives 1.5.
      */
     public static float bytesToMbps(long bytes) {
-        if (bytes == 0) {
+        if (bytes <= 0) {
             return 0;
         }
-        if (bytes % (1024 * 1024) > 0) {
-            return bytes / (1024f * 1024f);
-        }
-        return 0f;
+        return bytes / (1024f * 1024f);
     }
 
     /**
-     * Downloads a file only to generate traffic; speed is measured from the device receive
-     * counters, not from this stream.
+     * Downloads a file (or, for an upload run, sends bytes) only to generate traffic; speed is
+     * measured from the device traffic counters, not from this stream.
      */
     public static class DownloadSpeedThread extends Thread {
         public Timer timer;
@@ -77,16 +103,29 @@ public class NetSpeedMonitor {
         public void run() {
             // The start counter is recorded before connecting, so the final total covers the whole
             // download.
-            if (listener != null) {
-                ((SpeedListenerAdapter) listener).monitor.startRxBytes = TrafficStats.getTotalRxBytes();
-            }
+            NetSpeedMonitor monitor = listener != null ? ((SpeedListenerAdapter) listener).monitor : new NetSpeedMonitor();
+            monitor.startRxBytes = totalBytes(monitor);
+            monitor.startTime = System.currentTimeMillis();
 
             InputStream is = null;
             try {
-                URL url = new URL("https://dldir1.qq.com/weixin/android/weixin806android1900.apk");
+                URL url = new URL(monitor.upload ? uploadUrl() : downloadUrl());
                 URLConnection conn = url.openConnection();
+                if (monitor.upload) {
+                    // Chunked, so the bytes leave while they are written instead of being buffered.
+                    conn.setDoOutput(true);
+                    ((HttpURLConnection) conn).setChunkedStreamingMode(0);
+                    OutputStream os = conn.getOutputStream();
+                    byte[] block = new byte[8192];
+                    for (long sent = 0; sent < UPLOAD_BYTES && !monitor.finished; sent += block.length) {
+                        os.write(block);
+                    }
+                    os.close();
+                }
                 is = conn.getInputStream();
-                while (is.read() != -1) ;
+                // Read in blocks: reading byte by byte would hold the transfer below the line speed.
+                byte[] buffer = new byte[8192];
+                while (!monitor.finished && is.read(buffer) != -1) ;
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

@@ -1,6 +1,5 @@
 package app.wifi.util;
 
-import android.net.TrafficStats;
 import android.util.Log;
 
 import com.valmelor.android.wifimaster.view.NetSpeedActivity;
@@ -27,15 +26,16 @@ public class SpeedTimerTask extends TimerTask {
     public void run() {
         // The difference from the previous tick gives bytes received since the last run;
         // lastRxBytes is then advanced.
-        long speedByte = TrafficStats.getTotalRxBytes() - owner.lastRxBytes;
-        owner.lastRxBytes = TrafficStats.getTotalRxBytes();
+        long speedByte = NetSpeedMonitor.totalBytes(owner) - owner.lastRxBytes;
+        owner.lastRxBytes = NetSpeedMonitor.totalBytes(owner);
         long bytes = (int) speedByte;
         // The callback must be a SpeedTestReporter, or this cast throws.
         SpeedTestReporter reporter = (SpeedTestReporter) callback;
         // 本次间隔收到的字节换算成速度，保留两位小数
         float speed = Math.round(NetSpeedMonitor.bytesToMbps(bytes) * 1000.0F / 100.0F * 10.0F * 100.0F) / 100.0F;
-        reporter.viewModel.netSpeed.j(speed);
-        Log.d(NetSpeedActivity.TAG, String.valueOf(reporter.viewModel.netSpeed.d()));
+        reporter.viewModel.speedLive.postValue(speed);
+        reporter.viewModel.netSpeed.postValue(String.valueOf(speed));
+        Log.d(NetSpeedActivity.TAG, String.valueOf(speed));
         // After more than 10 seconds from startTime, the timer stops and the final average is
         // reported.
         if (System.currentTimeMillis() - startTime > 10000) {

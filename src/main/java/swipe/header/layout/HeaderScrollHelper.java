@@ -6,16 +6,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 
-import swipe.header.api.ScrollContent;
-import swipe.header.listener.SwipeBoundary;
-import swipe.header.simple.BoundaryChecker;
-import swipe.header.util.ViewUtils;
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.simple.SimpleBoundaryDecider;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 /**
  * Holds the view a header layout scrolls and the views shifted with it; it also acts as the fling
- * animator's update listener.
+ * animator's update listener. (A partial copy of the refresh library's content wrapper; unused.)
  */
-public class HeaderScrollHelper implements ScrollContent, SwipeBoundary, ValueAnimator.AnimatorUpdateListener {
+public class HeaderScrollHelper implements ValueAnimator.AnimatorUpdateListener {
 
     public View contentView; //内容视图或者其滚动子视图
     public View headerContainer;
@@ -29,18 +29,18 @@ public class HeaderScrollHelper implements ScrollContent, SwipeBoundary, ValueAn
 
     public boolean enableUpward;//上滑
 
-    public BoundaryChecker scrollState;//滚动状态
+    public SimpleBoundaryDecider scrollState;//滚动状态
 
 
     /**
      * True only when upward swipes are enabled and the boundary check on scrollTarget allows them.
      */
     public boolean canSwipeUp() {
-        return enableUpward && scrollState.canSwipeUp(scrollTarget);
+        return enableUpward && scrollState.canLoadMore(scrollTarget);
     }
 
     public boolean canSwipeDown() {
-        return enableDownward && scrollState.canSwipeDown(scrollTarget);
+        return enableDownward && scrollState.canRefresh(scrollTarget);
     }
 
 
@@ -48,7 +48,7 @@ public class HeaderScrollHelper implements ScrollContent, SwipeBoundary, ValueAn
      * All three view references start as the same content view, and both directions start enabled.
      */
     public HeaderScrollHelper(View content) {
-        this.scrollState = new BoundaryChecker();
+        this.scrollState = new SimpleBoundaryDecider();
         this.enableDownward = true;
         this.enableUpward = true;
         this.lastScrollOffset = 0;
@@ -58,7 +58,7 @@ public class HeaderScrollHelper implements ScrollContent, SwipeBoundary, ValueAn
     }
 
     /**
-     * Returns the innermost child under touchPoint that ViewUtils treats as content, or defView if
+     * Returns the innermost child under touchPoint that SmartUtil treats as content, or defView if
      * there is none or targetView is not a ViewGroup.
      */
     public View findScrollableChild(View targetView, PointF touchPoint, View defView) {
@@ -73,8 +73,8 @@ public class HeaderScrollHelper implements ScrollContent, SwipeBoundary, ValueAn
         // overlap.
         for (int i = group.getChildCount(); i > 0; ) {
             View child = group.getChildAt(--i);
-            if (ViewUtils.isPointInChild(group, child, touchPoint.x, touchPoint.y, tempPoint)) {
-                if (!(child instanceof d.x.a.b_2) && ViewUtils.isContentView(child)) {
+            if (SmartUtil.isTransformedTouchPointInView(group, child, touchPoint.x, touchPoint.y, tempPoint)) {
+                if (!(child instanceof ViewPager) && SmartUtil.isContentView(child)) {
                     return child;
                 }
                 // Shifts the point into the child's coordinates for the recursion and restores it
@@ -93,7 +93,6 @@ public class HeaderScrollHelper implements ScrollContent, SwipeBoundary, ValueAn
      * and an id of -1 skips it. If either moved, the container stays at 0. Otherwise the whole
      * container takes the offset.
      */
-    @Override
     public void translateHeaders(int translateY, int bottom, int center) {
         //是否已经移动
         boolean moved = false;
@@ -141,7 +140,6 @@ public class HeaderScrollHelper implements ScrollContent, SwipeBoundary, ValueAn
     }
 
     //处理惯性滑动
-    @Override
     public ValueAnimator.AnimatorUpdateListener prepareFling(int velocity) {
         // Returns null unless the content can still scroll the fling's way: a negative velocity
         // needs room further down, a positive one room back up.
@@ -168,7 +166,7 @@ public class HeaderScrollHelper implements ScrollContent, SwipeBoundary, ValueAn
             View scrollable = this.contentView;
 
             if ((scrollable instanceof AbsListView)) {
-                ViewUtils.scrollListBy((AbsListView) scrollable, finalScroll);
+                SmartUtil.scrollListBy((AbsListView) scrollable, finalScroll);
             } else {
                 scrollable.scrollBy(0, finalScroll);
             }

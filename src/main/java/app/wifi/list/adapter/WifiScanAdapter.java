@@ -12,13 +12,13 @@ import com.valmelor.android.wifimaster.mvvm.NetDeatilActivity;
 import d.u.t;
 
 import app.databinding.WifiListItemBinding;
-import lib.mvvm.base.BaseItemView;
+import ui.base.DataBindingView;
 
 /**
  * A list item view for one scanned Wi-Fi entry. It binds the bean to the layout and opens the
  * detail screen on click.
  */
-public class WifiScanAdapter extends BaseItemView<WifiListItemBinding, MWiFiListBean> {
+public class WifiScanAdapter extends DataBindingView<WifiListItemBinding, MWiFiListBean> {
 
     public WifiScanAdapter(Context context) {
         super(context);

@@ -1,6 +1,6 @@
 package app.wifi.list.viewmodel;
 
-import d.n.q;
+import androidx.lifecycle.MutableLiveData;
 
 import lib.mvvm.base.BaseState;
 
@@ -9,5 +9,5 @@ import lib.mvvm.base.BaseState;
  */
 public class WifiListLiveData extends BaseState {
     //Info: 创建liveData
-    public q<Object> liveData = new q<>();
+    public MutableLiveData<Object> liveData = new MutableLiveData<>();
 }

@@ -4,7 +4,7 @@ import app.core.MainThread;
 
 import com.valmelor.android.wifimaster.mvvm.viewmodel.NewWifiListViewModel;
 
-import lib.mvvm.loader.DataLoader;
+import data.request.DataRequest;
 import lib.mvvm.status.LoadStatus;
 
 // Topic: 刷新任务
@@ -21,18 +21,18 @@ public class WifiListRefreshTask implements Runnable{
         if (viewModel.isFinished) {
             return;
         }
-        // The loading status is published before the data is cleared.
-        viewModel.loadStatus.i(LoadStatus.LOADING);
+        // The loading status is published before the loader is made ready.
+        viewModel.loadStatus.setValue(LoadStatus.LOADING);
         viewModel.resetData();
         //Run2：启动loader加载
         if (viewModel.loader != null && !viewModel.loader.isLoading) {
-            DataLoader loader = viewModel.loader;
-            if (loader.isPaged) {
+            DataRequest loader = viewModel.loader;
+            if (loader.cacheEnabled) {
                 // A paged loader restarts from its first page on each refresh.
-                loader.page = loader.firstPage;
+                loader.retryCount = loader.maxRetry;
             }
             loader.isLoading = true;
-            loader.load();
+            loader.execute();
         }
         //Run4：5秒后再次执行本任务
         NewWifiListViewModel model = this.viewModel;

@@ -1,10 +1,10 @@
 package app.wifi.ui.model;
 
-import d.n.z;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Declares no members; all behaviour comes from its superclass.
  */
-public class WifiViewModel extends z {
+public class WifiViewModel extends ViewModel {
 
 }

@@ -24,16 +24,15 @@ public class ImageCycleTask implements Runnable {
             if (info != null) {
                 Drawable drawable = info.icon;
                 Log.d("CoolActivity", "drawable///" + info.label);
-                activity.binding.appIcon.setImageDrawable(drawable);
+                activity.binding.iconView.setImageDrawable(drawable);
             }
             activity.step++;
 
             // Reschedules itself every 500 ms until step reaches the list size.
             activity.resultHandler.postDelayed(this, 500);
 
-            // Integer division: with appCount 3 each step adds 33, so three steps reach 99, not
-            // 100. An appCount of 0 throws.
-            int pro = 100 / activity.appCount;
+            // The progress is the share of apps shown so far, so the last app reaches exactly 100.
+            int pro = activity.step * 100 / activity.appList.size() - activity.count;
             activity.count = activity.count + pro;
             Log.d("CoolActivity", "currProgress>>" + activity.count + " pro>>" + pro);
             activity.binding.progressBar.setProgress(activity.count);

@@ -37,6 +37,16 @@ public abstract class ToolbarActivity extends AdActivity {
 
     public abstract String getPageName();
 
-    public abstract String getTitleText();
+    /**
+     * The analytics key of the page.
+     */
+    public abstract String getPageKey();
+
+    /**
+     * The page name is the title.
+     */
+    public String getTitleText() {
+        return getPageName();
+    }
 
 }

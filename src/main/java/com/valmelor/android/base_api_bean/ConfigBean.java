@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.annotation.Keep;
 
-import e.f.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ public class ConfigBean {
     /**
      * The annotation gives the JSON key, which differs from the field name.
      */
-    @b_2("adsdk_init")
+    @SerializedName("adsdk_init")
     public AdSdkInit adSdkInit;
 
     //是否审核的方法， false 不再提供接口监测
     public boolean isVerity;
 
-    @b_2("ad_key")
+    @SerializedName("ad_key")
     public List<PlacementBean> adKey;
 
     public Config config;

@@ -1,6 +1,6 @@
 package com.valmelor.android.base_api_bean;
 
-import e.f.c.y.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class PlacementBean {
     /**
      * The annotation maps ad_list_beans onto adListBeans.
      */
-    @b_2("ad_list_beans")
+    @SerializedName("ad_list_beans")
     public List<AdListBean> adListBeans; //广告链表数据
 
     @Override

@@ -1,8 +1,8 @@
 package com.valmelor.android.mb;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Abstract base for activities in this package; it adds nothing to j_2.
+ * Abstract base for activities in this package; it adds nothing to AppCompatActivity.
  */
-public abstract class MBCompontActivity extends j_2 {}
+public abstract class MBCompontActivity extends AppCompatActivity {}

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import app.ui.swipe.SwipeBackCallback;
 
-import d.j.b.e_2;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Layout that hands all touch handling to dragHelper so its first child can be dragged back;
@@ -18,7 +18,7 @@ import d.j.b.e_2;
  */
 public class MScrollBackLayout extends LinearLayout {
     public String tag = "MScrollBackLayout";
-    public e_2 dragHelper;
+    public ViewDragHelper dragHelper;
     public int measuredWidth;
     public View childView;
     public Point childPosition = new Point();
@@ -28,17 +28,16 @@ public class MScrollBackLayout extends LinearLayout {
 
     public MScrollBackLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.dragHelper = e_2.j(this, 1.0F, new SwipeBackCallback(this));
-        // Sets field p on the helper to 8; the meaning of p is not shown, so keep the value unless
-        // the helper's code is checked.
-        this.dragHelper.p = 8;
+        this.dragHelper = ViewDragHelper.create(this, 1.0F, new SwipeBackCallback(this));
+        // 8 is EDGE_BOTTOM; the edge callbacks do nothing, so edge tracking has no effect.
+        this.dragHelper.setEdgeTrackingEnabled(8);
     }
 
     @Override
     public void computeScroll() {
         // Keeps redrawing while the helper reports it still needs another frame, so a settling
         // drag animates until it stops.
-        if (this.dragHelper.i(true)) {
+        if (this.dragHelper.continueSettling(true)) {
             invalidate();
         }
 
@@ -55,14 +54,14 @@ public class MScrollBackLayout extends LinearLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Whether the gesture is taken from the children is left entirely to the helper.
-        return this.dragHelper.v(ev);
+        return this.dragHelper.shouldInterceptTouchEvent(ev);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         // Always returns true so the layout keeps getting the rest of the gesture after the down
         // event.
-        this.dragHelper.o(event);
+        this.dragHelper.processTouchEvent(event);
         return true;
     }
 

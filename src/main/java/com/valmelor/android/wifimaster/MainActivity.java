@@ -21,15 +21,16 @@ import app.core.livedata.LiveDataStore;
 import app.databinding.HomeBaseBinding;
 import app.databinding.MainActivityBinding;
 import app.wifi.WifiFragment;
-import app.wifi.state.WifiConnectState;
+import app.wifi.model.status.WifiConnectState;
 import app.wifi.ui.AdActivity;
 import app.wifi.ui.NewsHostFragment;
 import app.wifi.ui.SettingFragment;
 
-import d.l.d.c0;
-import d.l.d.k0;
-import d.l.d.m;
-import d.n.r;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
+
 import d.u.t;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public class MainActivity extends AdActivity {
      * Every fragment ever added through switchFragment; used to hide them all before showing the
      * target.
      */
-    public List<m> fragments = new ArrayList<>();
+    public List<Fragment> fragments = new ArrayList<>();
     public MainActivityBinding binding;
 
     public BroadcastReceiver networkReceiver = new BroadcastReceiver() {
@@ -58,7 +59,7 @@ public class MainActivity extends AdActivity {
         super.onCreate(savedInstanceState);
 
         binding = MainActivityBinding.inflate(LayoutInflater.from(this));
-        setContentView(binding.e_4);
+        setContentView(binding.getRoot());
 
         AdPlacementHelper.loadAd(this, "ad_main", "ad_home_banner");
         AdPlacementHelper.loadAd(this, "ad_home_page", "ad_home_page");
@@ -68,9 +69,9 @@ public class MainActivity extends AdActivity {
         onWifiBtn(getCurrentFocus());
         binding.newsBtn.setVisibility(View.GONE);
         // The news button stays hidden whatever the config value is, including null.
-        LiveDataStore.INSTANCE.getLiveData("/news_config").e(this, new r() {
+        LiveDataStore.Holder.instance.getLiveData("/news_config").observe(this, new Observer() {
             @Override
-            public void c(Object o) {
+            public void onChanged(Object o) {
                 Boolean aBoolean = (Boolean) o;
                 if (aBoolean != null && aBoolean) {
                     binding.newsBtn.setVisibility(View.GONE);
@@ -95,7 +96,7 @@ public class MainActivity extends AdActivity {
         Log.d("MainActivity", "onCreate: " + "build " + Build.MODEL);
 
         // the location explanation dialog is shown until the flag is stored
-        if (PrefsStore.getInstance().preferences.getBoolean("location", false)) {
+        if (PrefsStore.getInstance().prefs.getBoolean("location", false)) {
 
             return;
         } else {
@@ -157,10 +158,10 @@ public class MainActivity extends AdActivity {
                     WifiFragment.instance = new WifiFragment();
                 }
                 WifiFragment wifiFragment = WifiFragment.instance;
-                // Updates the status view only when t.m0 accepts the fragment's l() value; binding
-                // is cast to HomeBaseBinding.
-                if (t.m0(wifiFragment.l())) {
-                    ((HomeBaseBinding) wifiFragment.binding).statusView.setStatus(WifiConnectState.WIFI_CONNECT);
+                // Updates the header only when t.m0 finds a network for the fragment's context;
+                // m0 accepts a null context.
+                if (t.m0(wifiFragment.getContext())) {
+                    ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setStatus(WifiConnectState.WIFI_CONNECT);
                 }
             }
         }
@@ -244,21 +245,14 @@ public class MainActivity extends AdActivity {
      * Hides every fragment added so far, each in its own committed transaction, then adds the
      * target on first use or shows it later, so only one tab is visible.
      */
-    public void switchFragment(m target) {
+    public void switchFragment(Fragment target) {
         if (fragments != null) {
-            for (m frg : fragments) {
-                c0 manager = s();
-                d.l.d.a hideTransaction = new d.l.d.a(manager);
-                c0 frgManager = frg.s_2;
-                // Same check FragmentManager makes before hiding: a fragment owned by another
-                // manager cannot be hidden from this one.
-                if (frgManager != null && frgManager != hideTransaction.r) {
-                    throw new IllegalStateException("Cannot hide Fragment attached to a different FragmentManager. Fragment "
-                            + frg.toString() + " is already attached to a FragmentManager.");
-                }
-                // op 4: hide
-                hideTransaction.c(new k0.a(4, frg));
-                hideTransaction.d();
+            for (Fragment frg : fragments) {
+                FragmentManager manager = getSupportFragmentManager();
+                // hide() throws if the fragment is attached to another FragmentManager.
+                FragmentTransaction hideTransaction = manager.beginTransaction();
+                hideTransaction.hide(frg);
+                hideTransaction.commit();
             }
         }
         // Cannot be true after the loop above unless fragments was set to null elsewhere; it
@@ -266,24 +260,19 @@ public class MainActivity extends AdActivity {
         if (fragments == null) {
             fragments = new ArrayList<>();
         }
-        c0 manager = s();
-        d.l.d.a transaction = new d.l.d.a(manager);
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         // The first show adds the fragment into main_fragment; later shows reuse that instance
         // instead of adding it twice.
         if (!fragments.contains(target)) {
-            transaction.b(R.id.main_fragment, target);
+            transaction.add(R.id.main_fragment, target);
             fragments.add(target);
         } else {
-            c0 targetManager = target.s_2;
-            if (targetManager != null && targetManager != transaction.r) {
-                throw new IllegalStateException("Cannot show Fragment attached to a different FragmentManager. Fragment "
-                        + target.toString() + " is already attached to a FragmentManager.");
-            }
-            // op 5: show
-            transaction.c(new k0.a(5, target));
+            // show() throws if the fragment is attached to another FragmentManager.
+            transaction.show(target);
         }
 
-        transaction.d();
+        transaction.commit();
     }
 
 }

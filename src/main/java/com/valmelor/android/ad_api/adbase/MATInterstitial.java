@@ -2,7 +2,7 @@ package com.valmelor.android.ad_api.adbase;
 
 import android.util.Log;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.generated.callback.BaseCallback;
 
@@ -11,7 +11,7 @@ public class MATInterstitial extends MAdBase {
      * Counts the call, logs it and clears adListener; the adCallback argument is never stored, so
      * no callback is ever invoked from here.
      */
-    public void process(j_2 activity, BaseCallback adCallback) {
+    public void process(AppCompatActivity activity, BaseCallback adCallback) {
         showCount ++;
         Log.d(simpleName, "process: start ad");
         //开始广告

@@ -2,7 +2,7 @@ package com.valmelor.android.ad_api.adbase;
 
 import android.util.Log;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.generated.callback.BaseCallback;
 
@@ -16,7 +16,7 @@ public class MATNative extends MAdBase {
     /**
      * Same as the interstitial: bumps showCount, logs, drops adListener and ignores adCallback.
      */
-    public void process(j_2 activity, BaseCallback adCallback) {
+    public void process(AppCompatActivity activity, BaseCallback adCallback) {
         showCount ++;
         Log.d(simpleName, "process: start ad");
         //开始广告

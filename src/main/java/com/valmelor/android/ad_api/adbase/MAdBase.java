@@ -1,11 +1,11 @@
 package com.valmelor.android.ad_api.adbase;
 
-import d.n.j_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.generated.callback.BaseCallback;
 
 //广告基类
-public abstract class MAdBase implements j_2 {
+public abstract class MAdBase implements LifecycleObserver {
     /**
      * Taken from the runtime class, so subclass logs carry the subclass name.
      */

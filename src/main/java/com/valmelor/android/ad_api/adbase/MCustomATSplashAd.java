@@ -1,10 +1,10 @@
 package com.valmelor.android.ad_api.adbase;
 
-import d.n.j_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.generated.callback.ExtendedCallback;
 
-public class MCustomATSplashAd extends  MAdBase implements j_2  {
+public class MCustomATSplashAd extends  MAdBase implements LifecycleObserver  {
 
     /**
      * Held only as a public field; nothing in this class sets or reads it.

@@ -10,9 +10,9 @@ import android.view.View;
 import com.valmelor.android.ad_api.R;
 import com.valmelor.android.ad_api.adbase.MATInterstitial;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class TestActivity extends j_2 {
+public final class TestActivity extends AppCompatActivity {
 
     public final String tag = TestActivity.class.getSimpleName();
 

@@ -5,9 +5,9 @@ import android.widget.FrameLayout;
 
 import com.valmelor.android.ad_api.R;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class AdTestActivity extends j_2 {
+public class AdTestActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ public class ADTJ {
     /**
      * Shared holder instance; nothing in this class calls it.
      */
-    public static NetManager netManager = NetManager.Holder.INSTANCE;
+    public static NetManager netManager = NetManager.InstanceHolder.instance;
 
 
     public static final String TAG = "ADTJ";

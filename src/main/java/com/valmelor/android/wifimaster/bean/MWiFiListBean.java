@@ -4,12 +4,12 @@ import android.net.wifi.ScanResult;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.j.a.b.a.b_2;
+import lib.mvvm.base.BaseState;
 
 /**
  * WiFi list row that can be passed through a Parcel.
  */
-public class MWiFiListBean extends b_2 implements Parcelable {
+public class MWiFiListBean extends BaseState implements Parcelable {
     public boolean isConnectPre; //是否是连接过的信号
 
     public boolean isCurrentWifi;
@@ -19,10 +19,9 @@ public class MWiFiListBean extends b_2 implements Parcelable {
     public ScanResult scanResult;
 
     /**
-     * Starts at 1 unless a setter or the Parcel sets it; how the value is used for sorting is not
-     * shown here.
+     * Starts at 0 for a plain network; the scan sets 1 for a saved one and 2 for the current one.
      */
-    public int sortLevel = 1;
+    public int sortLevel = 0;
 
     public int wifiLevel;
 

@@ -1,9 +1,11 @@
 package com.valmelor.android.wifimaster.bean;
 
+import androidx.databinding.BaseObservable;
+
 /**
  * News tab entry with a display title and channel id.
  */
-public class NewsTab extends d.k.a {
+public class NewsTab extends BaseObservable {
     public String tabTitle;
     public int tabChannelId;
 

@@ -9,18 +9,18 @@ import android.widget.TextView;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.MainActivity;
 
-import app.wifi.master.callback.DialogCallback;
+import app.callback.AgreementCallback;
 import app.core.PrefsStore;
 import app.ui.dialog.PrivacyDialogFragment;
 
-import d.b.k.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 import d.u.t;
 
 /**
  * Splash screen: shows the app version, then either asks for agreement on first launch or goes
  * straight to the main screen.
  */
-public class WelcomActivity extends j_2 {
+public class WelcomActivity extends AppCompatActivity {
     public PrivacyDialogFragment agreementDialog = null;
 
     @Override
@@ -50,9 +50,25 @@ public class WelcomActivity extends j_2 {
             // moves on to the main screen.
             if (!isFinishing()) {
                 try {
-                    agreementDialog.callback = new DialogCallback() {
+                    agreementDialog.agreementCallback = new AgreementCallback() {
+                        @Override
+                        public void onAgreeClick() {
+                            // Stored first, so a later launch goes straight to the main screen.
+                            PrefsStore store = PrefsStore.getInstance();
+                            store.editor.putBoolean("isfirstlancher", false);
+                            store.editor.apply();
+                            agreementDialog.dismiss();
+                            // The answer (request code 9) moves on to the main screen.
+                            t.Y(WelcomActivity.this);
+                        }
+
+                        @Override
+                        public void onDisagreeClick() {
+                            // The splash is the only screen, so finishing it leaves the app.
+                            finish();
+                        }
                     };
-                    agreementDialog.I0(s(), PrivacyDialogFragment.class.getSimpleName());
+                    agreementDialog.show(getSupportFragmentManager(), PrivacyDialogFragment.class.getSimpleName());
                 } catch (Exception e) {
                     e.printStackTrace();
                     // If the dialog can't be shown, go to the main screen so the user is not left

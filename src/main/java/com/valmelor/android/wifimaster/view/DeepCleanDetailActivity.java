@@ -15,19 +15,21 @@ import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.bean.FileTypeBean;
 
-import app.wifi.master.ui.databinding.ActivityDeepCleanDetailBinding;
+import app.databinding.WifiListBinding;
 import app.ui.dialog.DeepCleanDismissListener;
 import app.ui.dialog.DeepCleanHolder;
 import app.ui.dialog.DeepCleanStartListener;
 import app.ui.dialog.SpacingItemDecoration;
-import app.wifi.master.ui.model.AccelerateInfo;
+import app.model.AccelerateInfo;
 import app.wifi.master.ui.model.ApkLoader;
 import app.wifi.master.ui.model.DeepCleanViewModel;
 import app.wifi.master.ui.model.ImageLoader;
@@ -36,17 +38,14 @@ import app.wifi.master.ui.model.MusicLoader;
 import app.wifi.master.ui.model.VideoLoader;
 import app.wifi.master.ui.page.adapter.FileAdapter;
 import app.wifi.master.ui.page.adapter.MediaAdapter;
-import app.wifi.master.ui.util.ApkQueryHandler;
+import app.wifi.util.ApkQueryHandler;
 import app.wifi.util.FileSizeFormatter;
-import app.wifi.master.ui.util.ImageQueryHandler;
-import app.wifi.master.ui.util.LargeFileQueryHandler;
-import app.wifi.master.ui.util.MusicQueryHandler;
-import app.wifi.master.ui.util.VideoQueryHandler;
+import app.wifi.util.ImageQueryHandler;
+import app.wifi.util.LargeFileQueryHandler;
+import app.wifi.util.MediaQueryHandler;
+import app.wifi.util.VideoQueryHandler;
 
-import d.b.k.j_2;
-import d.k.f_2;
-import d.n.a0;
-
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,9 +53,9 @@ import java.util.List;
  * Lists one kind of file (1 large files, 2 install packages, 3 images, 4 videos, 5 music) from the
  * external MediaStore, lets the user select all of it and confirm deletion.
  */
-public class DeepCleanDetailActivity extends j_2 {
+public class DeepCleanDetailActivity extends AppCompatActivity {
 
-    public ActivityDeepCleanDetailBinding binding;
+    public WifiListBinding binding;
     public FileAdapter listAdapter;
     public MediaAdapter mediaAdapter;
     public int fileType;
@@ -67,13 +66,21 @@ public class DeepCleanDetailActivity extends j_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = f_2.e(this, R.layout.activity_deep_clean_detail);
-        viewModel = new a0(this).a(DeepCleanViewModel.class);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_deep_clean_detail);
+        viewModel = new ViewModelProvider(this).get(DeepCleanViewModel.class);
 
-        ((ViewDataBinding) binding).q(this);
+        binding.setLifecycleOwner(this);
         listAdapter = new FileAdapter(DeepCleanDetailActivity.this, new FileAdapter.Listener() {
+            @Override
+            public void onCheckedChanged(FileTypeBean bean) {
+                binding.titleTv.setText(FileSizeFormatter.formatSize(viewModel.getSelectedSize(), true));
+            }
         });
         mediaAdapter = new MediaAdapter(DeepCleanDetailActivity.this, new MediaAdapter.Listener() {
+            @Override
+            public void onCheckedChanged(FileTypeBean bean) {
+                binding.titleTv.setText(FileSizeFormatter.formatSize(viewModel.getSelectedSize(), true));
+            }
         });
         Intent intent = getIntent();
         if (intent != null) {
@@ -88,7 +95,7 @@ public class DeepCleanDetailActivity extends j_2 {
                 info.title = "大文件清理";
                 binding.searchIcon.setVisibility(View.VISIBLE);
                 binding.searchIcon.setImageResource(R.drawable.clean_search_ic);
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(DeepCleanDetailActivity.this, LinearLayoutManager.VERTICAL, false));
                 LargeFileLoader loader = new LargeFileLoader(viewModel, new DeepCleanViewModel.ResultCallback() {
                     @Override
                     public void onResult(List<FileTypeBean> data, long totalSize) {
@@ -122,7 +129,7 @@ public class DeepCleanDetailActivity extends j_2 {
                 info.title = "安装包清理";
                 binding.searchIcon.setVisibility(View.VISIBLE);
                 binding.searchIcon.setImageResource(R.drawable.clean_search_ic);
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(DeepCleanDetailActivity.this, LinearLayoutManager.VERTICAL, false));
                 ApkLoader loader = new ApkLoader(viewModel, new DeepCleanViewModel.ResultCallback() {
                     @Override
                     public void onResult(List<FileTypeBean> data, long totalSize) {
@@ -151,7 +158,7 @@ public class DeepCleanDetailActivity extends j_2 {
                 // Images and videos use a grid of spanCount (4) columns. The list types use a
                 // vertical linear layout.
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(DeepCleanDetailActivity.this, spanCount));
-                binding.recyclerView.g(new SpacingItemDecoration(0));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(0));
                 ImageLoader loader = new ImageLoader(viewModel, new DeepCleanViewModel.ResultCallback() {
                     @Override
                     public void onResult(List<FileTypeBean> data, long totalSize) {
@@ -182,7 +189,7 @@ public class DeepCleanDetailActivity extends j_2 {
                 info.title = "视频专清";
                 binding.searchIcon.setVisibility(View.GONE);
                 binding.recyclerView.setLayoutManager(new GridLayoutManager(DeepCleanDetailActivity.this, spanCount));
-                binding.recyclerView.g(new SpacingItemDecoration(0));
+                binding.recyclerView.addItemDecoration(new SpacingItemDecoration(0));
                 VideoLoader loader = new VideoLoader(viewModel, new DeepCleanViewModel.ResultCallback() {
                     @Override
                     public void onResult(List<FileTypeBean> data, long totalSize) {
@@ -213,7 +220,7 @@ public class DeepCleanDetailActivity extends j_2 {
                 info.title = "音乐专清";
                 binding.searchIcon.setVisibility(View.VISIBLE);
                 binding.searchIcon.setImageResource(R.drawable.clean_music_bg);
-                binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(DeepCleanDetailActivity.this, LinearLayoutManager.VERTICAL, false));
                 MusicLoader loader = new MusicLoader(viewModel, new DeepCleanViewModel.ResultCallback() {
                     @Override
                     public void onResult(List<FileTypeBean> data, long totalSize) {
@@ -233,7 +240,7 @@ public class DeepCleanDetailActivity extends j_2 {
                 String[] projection = {"_id", "title", "album", "artist", "_data", "duration", "_size"};
                 // media_type 2 selects audio.
                 String[] selectionArgs = {"2"};
-                new MusicQueryHandler(contentResolver, list, loader)
+                new MediaQueryHandler(contentResolver, list, loader)
                         .startQuery(0, null, contentUri, projection, "(media_type=?) AND _size>0", selectionArgs,
                         "date_modified DESC");
 
@@ -261,17 +268,16 @@ public class DeepCleanDetailActivity extends j_2 {
                             if (listAdapter != null) {
                                 listAdapter.setData(viewModel.getItems());
                             }
-                            // Integer division turns bytes into whole megabytes. For example,
-                            // 5,767,168 bytes gives 5, and anything under 1 MB gives 0.
-                            binding.totalTv.setText(FileSizeFormatter.format(viewModel.totalSize / 1024 / 1024, true));
+                            // The total of all listed files, in bytes.
+                            binding.titleTv.setText(FileSizeFormatter.formatSize(viewModel.totalSize, true));
                         } else {
                             if (listAdapter != null) {
                                 // Clears the selection in the view model before the adapter is
                                 // told to redraw.
                                 viewModel.clearItems();
-                                listAdapter.a_4.b();
+                                listAdapter.notifyDataSetChanged();
                             }
-                            binding.totalTv.setText("0M");
+                            binding.titleTv.setText("0M");
                         }
                         break;
                     case 3:
@@ -280,13 +286,13 @@ public class DeepCleanDetailActivity extends j_2 {
                             if (mediaAdapter != null) {
                                 mediaAdapter.setData(viewModel.getItems());
                             }
-                            binding.totalTv.setText(FileSizeFormatter.format(viewModel.totalSize / 1024 / 1024, true));
+                            binding.titleTv.setText(FileSizeFormatter.formatSize(viewModel.totalSize, true));
                         } else {
                             if (mediaAdapter != null) {
                                 viewModel.clearItems();
-                                mediaAdapter.a_4.b();
+                                mediaAdapter.notifyDataSetChanged();
                             }
-                            binding.totalTv.setText("0M");
+                            binding.titleTv.setText("0M");
                         }
 
                         break;
@@ -294,16 +300,34 @@ public class DeepCleanDetailActivity extends j_2 {
             }
         });
 
-        binding.subTitleTv.setOnClickListener(new View.OnClickListener() {
+        binding.totalTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The shown size comes from the current selection, not from the total of all
                 // results.
-                sizeText = FileSizeFormatter.format(viewModel.getSelectedSize(), true);
+                sizeText = FileSizeFormatter.formatSize(viewModel.getSelectedSize(), true);
                 DeepCleanHolder holder = new DeepCleanHolder();
-                holder.callback = new DeepCleanHolder.DeleteCallback() {
+                holder.callback = new DeepCleanHolder.Callback() {
+                    @Override
+                    public void goClean() {
+                        // Deletes the selected files and counts the bytes of those really removed.
+                        long freed = 0;
+                        for (FileTypeBean bean : viewModel.items) {
+                            if (bean.checked && new File(bean.path).delete()) {
+                                freed += bean.size;
+                            }
+                        }
+                        sizeText = FileSizeFormatter.formatSize(freed, true);
+                        DeepCleanResultActivity.start(DeepCleanDetailActivity.this, sizeText);
+                        finish();
+                    }
+
+                    @Override
+                    public void dismiss() {
+                        // The dialog listener closes the dialog; the files stay.
+                    }
                 };
-                String content = "确认删除" + FileSizeFormatter.format(viewModel.getSelectedSize(), true) + "空间，删除后将无法恢复。";
+                String content = "确认删除" + FileSizeFormatter.formatSize(viewModel.getSelectedSize(), true) + "空间，删除后将无法恢复。";
                 Context context = DeepCleanDetailActivity.this;
                 View view1 = LayoutInflater.from(context).inflate(R.layout.dialog_delete_media, null);
                 TextView titleTv = (TextView) view1.findViewById(R.id.title_tv);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 import app.wifi.result.BaseResultActivity;
-import app.wifi.master.ui.util.EventReporter;
+import app.wifi.util.EventReporter;
 
 /**
  * Result screen shown after a deep clean. The base class fills the layout from these getters.
@@ -16,7 +16,7 @@ public class DeepCleanResultActivity extends BaseResultActivity {
     @Override
     public String getHeadline() {
         // The event is reported every time the base class asks for the headline.
-        EventReporter.report("cleaning_finish_show");
+        EventReporter.markPage("cleaning_finish_show");
         return "清理完成手机焕然一新";
     }
 

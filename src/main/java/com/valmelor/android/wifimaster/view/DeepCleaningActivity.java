@@ -18,15 +18,15 @@ import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 import com.tencent.mmkv.MMKV;
 
 import app.common.core.ads.AdConfigManager;
-import app.common.core.ads.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.core.PrefsStore;
 import app.ad.params.OutAdParams;
-import app.common.core.ui.base.BaseActivity;
+import app.wifi.ui.AdActivity;
 import app.wifi.ui.CleanCardUpdater;
-import app.common.core.ui.databinding.ActivityDeepCleanBinding;
-import app.common.core.ui.util.StorageUtils;
-import app.common.core.ui.viewmodel.AccelerateInfo;
-import app.common.core.ui.viewmodel.DeepCleanViewModel;
+import app.databinding.AbstractCleanBinding;
+import app.wifi.util.FileSizeFormatter;
+import app.model.AccelerateInfo;
+import app.wifi.master.ui.model.DeepCleanViewModel;
 
 import d.u.t;
 
@@ -36,12 +36,12 @@ import java.util.Random;
 /*
 垃圾文件窗口
  */
-public class DeepCleaningActivity extends BaseActivity {
+public class DeepCleaningActivity extends AdActivity {
     /**
      * View binding for activity_deep_clean, set in onCreate; showAdThenClean reads its
      * adContainer, so it must not run before onCreate.
      */
-    public ActivityDeepCleanBinding cleanBinding;
+    public AbstractCleanBinding cleanBinding;
     public DeepCleanViewModel viewModel;
     /**
      * Each *HasLock flag holds whether that junk category needs an ad before cleaning, keyed
@@ -64,15 +64,15 @@ public class DeepCleaningActivity extends BaseActivity {
         // Scoped to this activity, so the same view model survives configuration changes.
         viewModel = new ViewModelProvider(this).get(DeepCleanViewModel.class);
         //尚未记录读权限时，为需要申请的读写权限弹出权限弹窗
-        if (!PrefsStore.getInstance().preferences.getBoolean("read", false)) {
-            // Collects every permission that t.p reports for this activity; request code 10 is
+        if (!PrefsStore.getInstance().prefs.getBoolean("read", false)) {
+            // Collects every permission that t.p reports as not granted; request code 10 is
             // matched again in onRequestPermissionsResult.
             final ArrayList<String> deniedPermissions = new ArrayList();
             //只需要读写权限即可
-            if (t.p(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (!t.p(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 deniedPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
-            if (t.p(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (!t.p(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 deniedPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
             // Requests nothing when the list is empty, so no dialog appears.
@@ -84,40 +84,40 @@ public class DeepCleaningActivity extends BaseActivity {
 
         PlacementBean adConfig = AdConfigManager.getInstance().getPlacement("in_deep_clean");
         //lanch:shstatus 为 false 且有广告位时，才按配置启用广告
-        if (!MMKV.e().a("lanch:shstatus", true) && adConfig != null) {
+        if (!MMKV.defaultMMKV().decodeBool("lanch:shstatus", true) && adConfig != null) {
             adEnabled = adConfig.enable;
         }
         AdPlacementHelper.preload(this, "ad_back_page", "ad_clear_screen");
         AdPlacementHelper.preload(this, "ad_end_native", "ad_clear_flow");
         AccelerateInfo accelerateInfo = new AccelerateInfo();
         accelerateInfo.title = "深度清理";
-        cleanBinding.setInfo(accelerateInfo);
+        cleanBinding.setModel(accelerateInfo);
         cleanBinding.setLifecycleOwner(this);
         final Random random = new Random();
         // The junk count is random, from 0 to 299, and is not taken from a scan.
-        cleanBinding.junkCountText.setText("" + random.nextInt(300));
+        cleanBinding.cleanNumTv.setText("" + random.nextInt(300));
         String title;
 
         // Above 80 percent used shows red, above 60 shows orange, and otherwise blue; exactly 80
         // falls into the orange branch.
         if (viewModel.getUsedPercent() > 80) {
-            cleanBinding.headerLayout.setBackgroundColor(0xFFFF6F6F);
-            cleanBinding.titleBar.barLayout.setBackgroundColor(0xFFFF6F6F);
+            cleanBinding.contentLayout.setBackgroundColor(0xFFFF6F6F);
+            cleanBinding.titleBarBinding.rootLayout.setBackgroundColor(0xFFFF6F6F);
             title = "手机空间不足";
         } else if (viewModel.getUsedPercent() > 60) {
-            cleanBinding.headerLayout.setBackgroundColor(0xFFFFA456);
-            cleanBinding.titleBar.barLayout.setBackgroundColor(0xFFFFA456);
+            cleanBinding.contentLayout.setBackgroundColor(0xFFFFA456);
+            cleanBinding.titleBarBinding.rootLayout.setBackgroundColor(0xFFFFA456);
             title = "手机空间紧张";
         } else {
-            cleanBinding.headerLayout.setBackgroundColor(0xFF4490FF);
-            cleanBinding.titleBar.barLayout.setBackgroundColor(0xFF4490FF);
+            cleanBinding.contentLayout.setBackgroundColor(0xFF4490FF);
+            cleanBinding.titleBarBinding.rootLayout.setBackgroundColor(0xFF4490FF);
             title = "手机空间充足";
         }
-        cleanBinding.spaceStatusText.setText(title);
+        cleanBinding.statusText.setText(title);
         // Used space is total minus available, for example 64 GB total with 20 GB free shows 44 GB
         // used.
-        cleanBinding.usedSpaceText.setText(StorageUtils.formatSize(StorageUtils.getTotalSize() - StorageUtils.getAvailableSize(), true));
-        cleanBinding.totalSpaceText.setText(StorageUtils.formatSize(StorageUtils.getTotalSize(), true));
+        cleanBinding.userText.setText(FileSizeFormatter.formatSize(FileSizeFormatter.getTotalStorage() - FileSizeFormatter.getAvailableStorage(), true));
+        cleanBinding.totalText.setText(FileSizeFormatter.formatSize(FileSizeFormatter.getTotalStorage(), true));
         // Refreshes all five lock flags whenever the summary changes, so the click handlers read
         // the latest state; the button looks set below are not refreshed here.
         viewModel.summaryData.observe(this, new Observer<Object>() {
@@ -136,13 +136,13 @@ public class DeepCleaningActivity extends BaseActivity {
         Log.e("DeepCleaningActivity", "bigHasLock>>" + bigHasLock);
         //默认都要求点击后看广告解锁,首先都要有广告才行，此处默认无广告会解锁
         if (bigHasLock && adEnabled) {
-            cleanBinding.bigFileButton.setBackgroundResource(R.drawable.bg_purple_gradient);
-            cleanBinding.bigFileButton.setText("看视频解锁");
+            cleanBinding.bigFileBtn.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.bigFileBtn.setText("看视频解锁");
         } else {
-            cleanBinding.bigFileButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanBinding.bigFileButton.setText("立即清理");
+            cleanBinding.bigFileBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.bigFileBtn.setText("立即清理");
         }
-        cleanBinding.bigFileButton.setOnClickListener(new View.OnClickListener() {
+        cleanBinding.bigFileBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The click tests only the lock, not adEnabled; showAdThenClean checks the
@@ -164,13 +164,13 @@ public class DeepCleaningActivity extends BaseActivity {
         apkHasLock = viewModel.isLocked("type_apk");
         Log.e("DeepCleaningActivity", "apkHasLock>>" + apkHasLock);
         if (apkHasLock && adEnabled) {
-            cleanBinding.apkButton.setBackgroundResource(R.drawable.bg_purple_gradient);
-            cleanBinding.apkButton.setText("看视频解锁");
+            cleanBinding.apkFileBtn.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.apkFileBtn.setText("看视频解锁");
         } else {
-            cleanBinding.apkButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanBinding.apkButton.setText("立即清理");
+            cleanBinding.apkFileBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.apkFileBtn.setText("立即清理");
         }
-        cleanBinding.apkButton.setOnClickListener(new View.OnClickListener() {
+        cleanBinding.apkFileBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (apkHasLock) {
@@ -186,13 +186,13 @@ public class DeepCleaningActivity extends BaseActivity {
         imgHasLock = viewModel.isLocked("type_img");
         Log.e("DeepCleaningActivity", "imgHasLock>>" + imgHasLock);
         if (imgHasLock && adEnabled) {
-            cleanBinding.imageButton.setBackgroundResource(R.drawable.bg_purple_gradient);
-            cleanBinding.imageButton.setText("看视频解锁");
+            cleanBinding.picCleaBtn.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.picCleaBtn.setText("看视频解锁");
         } else {
-            cleanBinding.imageButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanBinding.imageButton.setText("立即清理");
+            cleanBinding.picCleaBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.picCleaBtn.setText("立即清理");
         }
-        cleanBinding.imageButton.setOnClickListener(new View.OnClickListener() {
+        cleanBinding.picCleaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (imgHasLock) {
@@ -208,13 +208,13 @@ public class DeepCleaningActivity extends BaseActivity {
         videoHasLock = viewModel.isLocked("type_video");
         Log.e("DeepCleaningActivity", "videoHasLock>>" + videoHasLock);
         if (videoHasLock && adEnabled) {
-            cleanBinding.videoButton.setBackgroundResource(R.drawable.bg_purple_gradient);
-            cleanBinding.videoButton.setText("看视频解锁");
+            cleanBinding.videoCleanBtn.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.videoCleanBtn.setText("看视频解锁");
         } else {
-            cleanBinding.videoButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanBinding.videoButton.setText("立即清理");
+            cleanBinding.videoCleanBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.videoCleanBtn.setText("立即清理");
         }
-        cleanBinding.videoButton.setOnClickListener(new View.OnClickListener() {
+        cleanBinding.videoCleanBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (videoHasLock) {
@@ -230,13 +230,13 @@ public class DeepCleaningActivity extends BaseActivity {
         musicHasLock = viewModel.isLocked("type_music");
         Log.e("DeepCleaningActivity", "musicHasLock>>" + musicHasLock);
         if (musicHasLock && adEnabled) {
-            cleanBinding.musicButton.setBackgroundResource(R.drawable.bg_purple_gradient);
-            cleanBinding.musicButton.setText("看视频解锁");
+            cleanBinding.musicCleaBtn.setBackgroundResource(R.drawable.bg_purple_gradient);
+            cleanBinding.musicCleaBtn.setText("看视频解锁");
         } else {
-            cleanBinding.musicButton.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
-            cleanBinding.musicButton.setText("立即清理");
+            cleanBinding.musicCleaBtn.setBackgroundResource(R.drawable.bg_corner_20_rectangle);
+            cleanBinding.musicCleaBtn.setText("立即清理");
         }
-        cleanBinding.musicButton.setOnClickListener(new View.OnClickListener() {
+        cleanBinding.musicCleaBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.e("DeepCleaningActivity", "musicHasLock1111>>" + musicHasLock);
@@ -298,9 +298,9 @@ public class DeepCleaningActivity extends BaseActivity {
             OutAdParams outAdParams = new OutAdParams();
             outAdParams.activity = activity;
             outAdParams.adKey = "in_deep_clean";
-            outAdParams.container = activity.cleanBinding.adContainer;
+            outAdParams.container = activity.cleanBinding.rootFrame;
             // The scope is applied to the activity before show2, so the activity can track it.
-            activity.applyAdScope(adScopeCellPhoneBoost);
+            activity.registerAdScope(adScopeCellPhoneBoost);
             // CleanCardUpdater carries cleanType, so the right category is cleaned after the ad.
             adScopeCellPhoneBoost.show2(outAdParams, null, new CleanCardUpdater(activity, cleanType));
         } else {

@@ -13,30 +13,29 @@ import androidx.databinding.DataBindingUtil;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.mvvm.result.NetAccelerateResultActivity;
 
-import app.common.core.ads.AdPlacementHelper;
-import app.common.core.ui.base.BaseFeatureActivity;
-import app.common.core.ui.base.FifthIconRotateListener;
-import app.common.core.ui.base.FirstIconRotateListener;
-import app.common.core.ui.base.FourthIconRotateListener;
-import app.common.core.ui.base.RotateSetListener;
-import app.common.core.ui.base.ScanAnimationEndListener;
-import app.common.core.ui.base.ScanAnimationListener;
-import app.common.core.ui.base.SecondIconRotateListener;
-import app.common.core.ui.base.ThirdIconRotateListener;
-import app.common.core.ui.databinding.ActivityNetAccelerateBinding;
-import app.common.core.ui.util.WifiUtils;
+import app.ad.AdPlacementHelper;
+import app.wifi.ui.PreShowActivity;
+import app.wifi.ui.AccelFifthCheckListener;
+import app.wifi.ui.AccelFirstCheckListener;
+import app.wifi.ui.AccelFourthCheckListener;
+import app.wifi.ui.AccelEmptyAnimListener;
+import app.wifi.ui.AccelFinishListener;
+import app.wifi.ui.AccelSecondCheckListener;
+import app.wifi.ui.AccelThirdCheckListener;
+import app.databinding.AccelerateBinding;
+import app.wifi.util.NetworkUtils;
 
 import d.u.t;
 
 /*
 网络加速流程
  */
-public class NetAccelerateActivity extends BaseFeatureActivity {
+public class NetAccelerateActivity extends PreShowActivity {
     /**
-     * The chain of five icon rotations; RotateSetListener is told when the whole chain ends.
+     * The chain of five icon rotations; AccelEmptyAnimListener is told when the whole chain ends.
      */
     public AnimatorSet animatorSet;
-    public ActivityNetAccelerateBinding accelerateBinding;
+    public AccelerateBinding accelerateBinding;
 
     public NetAccelerateActivity() {
         new Handler();
@@ -51,16 +50,16 @@ public class NetAccelerateActivity extends BaseFeatureActivity {
     }
 
     @Override
-    public String getPageKey() {
+    public String getPageName() {
         return "accelerate";
     }
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void setupPage(Bundle savedInstanceState) {
         accelerateBinding = DataBindingUtil.setContentView(this, R.layout.activity_net_accelerate);
         accelerateBinding.setLifecycleOwner(this);
         //返回事件处理
-        accelerateBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        accelerateBinding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Routes the on-screen back button through onKeyDown with a null event, so it is
@@ -73,26 +72,27 @@ public class NetAccelerateActivity extends BaseFeatureActivity {
         t.y0("quick_loading_show");
         AdPlacementHelper.preload(this, "ad_scan_video", "ad_accelerate_scan");
         AdPlacementHelper.preload(this, "ad_end_native", "ad_accelerate_end");
-        accelerateBinding.accelerateLottie.setAnimation("netacc/data.json");
-        accelerateBinding.accelerateLottie.h();
-        accelerateBinding.accelerateLottie.g.c.b.add(new ScanAnimationListener(this));
-        ObjectAnimator animator0 = ObjectAnimator.ofFloat(accelerateBinding.firstLoadingIcon, "rotation",
+        accelerateBinding.loadingAnimation.setImageAssetsFolder("netacc/images");
+        accelerateBinding.loadingAnimation.setAnimation("netacc/data.json");
+        accelerateBinding.loadingAnimation.playAnimation();
+        accelerateBinding.loadingAnimation.addAnimatorListener(new AccelEmptyAnimListener(this));
+        ObjectAnimator animator0 = ObjectAnimator.ofFloat(accelerateBinding.loading1, "rotation",
                 0, 360.f);
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(accelerateBinding.secondLoadingIcon, "rotation",
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(accelerateBinding.loading2, "rotation",
                 0, 360.f);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(accelerateBinding.thirdLoadingIcon, "rotation",
+        ObjectAnimator animator2 = ObjectAnimator.ofFloat(accelerateBinding.loading3, "rotation",
                 0, 360.f);
-        ObjectAnimator animator3 = ObjectAnimator.ofFloat(accelerateBinding.fourthLoadingIcon, "rotation",
+        ObjectAnimator animator3 = ObjectAnimator.ofFloat(accelerateBinding.loading4, "rotation",
                 0, 360.f);
-        ObjectAnimator animator4 = ObjectAnimator.ofFloat(accelerateBinding.fifthLoadingIcon, "rotation",
+        ObjectAnimator animator4 = ObjectAnimator.ofFloat(accelerateBinding.loading5, "rotation",
                 0, 360.f);
 
         //添加动画结束事件
-        animator0.addListener(new FirstIconRotateListener(this));
-        animator1.addListener(new SecondIconRotateListener(this));
-        animator2.addListener(new ThirdIconRotateListener(this));
-        animator3.addListener(new FourthIconRotateListener(this));
-        animator4.addListener(new FifthIconRotateListener(this));
+        animator0.addListener(new AccelFirstCheckListener(this));
+        animator1.addListener(new AccelSecondCheckListener(this));
+        animator2.addListener(new AccelThirdCheckListener(this));
+        animator3.addListener(new AccelFourthCheckListener(this));
+        animator4.addListener(new AccelFifthCheckListener(this));
         //设置持续时间
         animator0.setDuration(1000);
         animator1.setDuration(1000);
@@ -109,18 +109,18 @@ public class NetAccelerateActivity extends BaseFeatureActivity {
         animatorSet.start();
         // The listener is added after start; this still works because the set is running
         // asynchronously.
-        animatorSet.addListener(new RotateSetListener(this));
+        animatorSet.addListener(new AccelEmptyAnimListener(this));
         // When t.p0 passes, the SSID is shown, and an empty SSID keeps the layout's default text;
         // otherwise "移动网络" is shown.
         if (t.p0(this)) {
-            String ssid = WifiUtils.getSsid(this);
+            String ssid = NetworkUtils.getWifiSsid(this);
             if (!TextUtils.isEmpty(ssid))
-                accelerateBinding.networkNameText.setText(ssid);
+                accelerateBinding.mWifiName.setText(ssid);
         } else {
             t.l0(this);
-            accelerateBinding.networkNameText.setText("移动网络");
+            accelerateBinding.mWifiName.setText("移动网络");
         }
-        accelerateBinding.accelerateLottie.g.c.b.add(new ScanAnimationEndListener(this));
+        accelerateBinding.loadingAnimation.addAnimatorListener(new AccelFinishListener(this));
 
     }
 

@@ -11,11 +11,10 @@ import com.valmelor.android.wifimaster.mvvm.anim.CoolActivity;
 import com.valmelor.android.wifimaster.mvvm.anim.RubishActivity;
 import com.tencent.mmkv.MMKV;
 
-import app.common.core.ads.AdPlacementHelper;
-import app.common.core.ads.AdSlotBase;
-import app.common.core.ads.banner.AdBanner;
+import app.ad.AdPlacementHelper;
+import app.generated.callback.ExtendedCallback;
 import app.wifi.ui.BaseFragment;
-import app.common.core.ui.databinding.NetAcceleratePostBinding;
+import app.databinding.NetAccelerateBinding;
 
 import d.u.t;
 
@@ -25,35 +24,35 @@ import java.util.Random;
 网络加速结果界面
  */
 public class NetAcceleratePostFragment extends BaseFragment {
-    public NetAcceleratePostBinding postBinding;
+    public NetAccelerateBinding postBinding;
 
-    public AdSlotBase adSlot;
+    public ExtendedCallback adSlot;
 
-    public AdBanner adBanner;
+    public ExtendedCallback adBanner;
 
     @Override
-    public void L(Bundle savedInstanceState) {
-        I = true;
-        initView(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        // The base calls initView.
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        postBinding = NetAcceleratePostBinding.inflate(inflater);
+        postBinding = NetAccelerateBinding.inflate(inflater);
         t.y0("quick_finish_show");
         return postBinding.getRoot();
     }
 
     @Override
-    public void V() {
-        I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public NetAcceleratePostFragment() {
         new Handler();
-        adSlot = new AdSlotBase() {
+        adSlot = new ExtendedCallback() {
         };
-        adBanner = new AdBanner() {
+        adBanner = new ExtendedCallback() {
         };
     }
 
@@ -65,52 +64,52 @@ public class NetAcceleratePostFragment extends BaseFragment {
         try {
             Random random = new Random();
             gScore += random.nextInt(20);
-            MMKV.e().f("result:netacc", gScore);
+            MMKV.defaultMMKV().encode("result:netacc", gScore);
         } catch (Exception e) {
 
         }
 
-        postBinding.scoreText.setText(String.valueOf(gScore));
+        postBinding.coolText.setText(String.valueOf(gScore));
         // Preloaded here so a back-page ad can be ready when the user leaves the result screen.
-        AdPlacementHelper.preload(h(), "ad_back_page", "ad_accelerate_end_back");
-        postBinding.coolEntry.setOnClickListener(new View.OnClickListener() {
+        AdPlacementHelper.preload(getActivity(), "ad_back_page", "ad_accelerate_end_back");
+        postBinding.headerText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), CoolActivity.class);
+                Intent intent = new Intent(getActivity(), CoolActivity.class);
                 startActivity(intent);
             }
         });
 
-        postBinding.cleanEntry.setOnClickListener(new View.OnClickListener() {
+        postBinding.deepText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), RubishActivity.class);
+                Intent intent = new Intent(getActivity(), RubishActivity.class);
                 startActivity(intent);
                 t.y0("net_test_nav_clean_click");
             }
         });
 
-        postBinding.netDetectionEntry.setOnClickListener(new View.OnClickListener() {
+        postBinding.quickText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), NetDetectionActivity.class);
+                Intent intent = new Intent(getActivity(), NetDetectionActivity.class);
                 startActivity(intent);
                 t.y0("quick_nav_netdetector_click");
             }
         });
 
-        postBinding.rubNetEntry.setOnClickListener(new View.OnClickListener() {
+        postBinding.speedText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), RubNetActivity.class);
+                Intent intent = new Intent(getActivity(), RubNetActivity.class);
                 startActivity(intent);
             }
         });
 
-        postBinding.deepCleanEntry.setOnClickListener(new View.OnClickListener() {
+        postBinding.netText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), DeepCleaningActivity.class);
+                Intent intent = new Intent(getActivity(), DeepCleaningActivity.class);
                 startActivity(intent);
             }
         });

@@ -11,13 +11,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.a.a.a.a;
+import androidx.navigation.Navigation;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 import app.wifi.ui.BaseFragment;
-import app.common.core.ui.databinding.NetAcceleratePreBinding;
-import app.common.core.ui.util.WifiUtils;
+import app.databinding.NetAccelPreBinding;
+import app.wifi.util.NetworkUtils;
 
 import d.u.t;
 
@@ -25,7 +25,7 @@ import d.u.t;
 网络加速加载界面
  */
 public class NetAcceleratePreFragment extends BaseFragment {
-    public NetAcceleratePreBinding preBinding;
+    public NetAccelPreBinding preBinding;
     public AnimatorSet animatorSet;
 
     public NetAcceleratePreFragment() {
@@ -33,22 +33,22 @@ public class NetAcceleratePreFragment extends BaseFragment {
     }
 
     @Override
-    public void L(Bundle savedInstanceState) {
-        I = true;
-        initView(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        // The base calls initView.
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        preBinding = NetAcceleratePreBinding.inflate(inflater);
+        preBinding = NetAccelPreBinding.inflate(inflater);
         preBinding.setLifecycleOwner(this);
         t.y0("quick_loading_show");
         return preBinding.getRoot();
     }
 
     @Override
-    public void V() {
-        I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cancels the icon spin so its end listeners do not touch views after V runs.
         if (animatorSet != null && animatorSet.isRunning())
             animatorSet.cancel();
@@ -56,10 +56,10 @@ public class NetAcceleratePreFragment extends BaseFragment {
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        preBinding.accelerateLottie.setAnimation("netacc/data.json");
-        preBinding.accelerateLottie.setImageAssetsFolder("netacc/images");
-        preBinding.accelerateLottie.h();
-        preBinding.accelerateLottie.g.c.b.add(new Animator.AnimatorListener() {
+        preBinding.loadingAnimation.setAnimation("netacc/data.json");
+        preBinding.loadingAnimation.setImageAssetsFolder("netacc/images");
+        preBinding.loadingAnimation.playAnimation();
+        preBinding.loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -82,9 +82,9 @@ public class NetAcceleratePreFragment extends BaseFragment {
         });
         // Each icon rotates twice, from 0 to 720 degrees, within 1000 ms, then switches to the
         // finish image.
-        ObjectAnimator animator0 = ObjectAnimator.ofFloat(preBinding.firstLoadingIcon, "rotation", 0, 360.f, 720.f);
-        ObjectAnimator animator1 = ObjectAnimator.ofFloat(preBinding.secondLoadingIcon, "rotation", 0, 360.f, 720.f);
-        ObjectAnimator animator2 = ObjectAnimator.ofFloat(preBinding.thirdLoadingIcon, "rotation", 0, 360.f, 720.f);
+        ObjectAnimator animator0 = ObjectAnimator.ofFloat(preBinding.firstImage, "rotation", 0, 360.f, 720.f);
+        ObjectAnimator animator1 = ObjectAnimator.ofFloat(preBinding.secondImage, "rotation", 0, 360.f, 720.f);
+        ObjectAnimator animator2 = ObjectAnimator.ofFloat(preBinding.thirdImage, "rotation", 0, 360.f, 720.f);
         animator0.setDuration(1000);
         animator1.setDuration(1000);
         animator2.setDuration(1000);
@@ -93,7 +93,7 @@ public class NetAcceleratePreFragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                preBinding.firstLoadingIcon.setImageResource(R.drawable.img_detection_loading_finish);
+                preBinding.firstImage.setImageResource(R.drawable.img_detection_loading_finish);
 
             }
         });
@@ -101,7 +101,7 @@ public class NetAcceleratePreFragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                preBinding.secondLoadingIcon.setImageResource(R.drawable.img_detection_loading_finish);
+                preBinding.secondImage.setImageResource(R.drawable.img_detection_loading_finish);
 
             }
         });
@@ -109,7 +109,7 @@ public class NetAcceleratePreFragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                preBinding.thirdLoadingIcon.setImageResource(R.drawable.img_detection_loading_finish);
+                preBinding.thirdImage.setImageResource(R.drawable.img_detection_loading_finish);
 
             }
         });
@@ -124,18 +124,18 @@ public class NetAcceleratePreFragment extends BaseFragment {
                 super.onAnimationEnd(animation);
             }
         });
-        if (t.p0(l())) {
-            String ssid = WifiUtils.getSsid(l());
+        if (t.p0(getContext())) {
+            String ssid = NetworkUtils.getWifiSsid(getContext());
             if (!TextUtils.isEmpty(ssid))
-                preBinding.networkNameText.setText(ssid);
+                preBinding.titleText.setText(ssid);
         } else {
-            t.l0(l());
-            preBinding.networkNameText.setText("移动网络");
+            t.l0(getContext());
+            preBinding.titleText.setText("移动网络");
         }
 
         // The end listener triggers navigation when the lottie animation finishes; it is added to
         // the same listener list as the empty one above.
-        preBinding.accelerateLottie.g.c.b.add(new Animator.AnimatorListener() {
+        preBinding.loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -158,9 +158,9 @@ public class NetAcceleratePreFragment extends BaseFragment {
         });
         // The animation is replaced by "jiasu" before playback, so the "netacc" animation set
         // earlier is superseded and it is the "jiasu" animation whose end triggers navigation.
-        preBinding.accelerateLottie.setAnimation("jiasu/data.json");
-        preBinding.accelerateLottie.setImageAssetsFolder("jiasu/images");
-        preBinding.accelerateLottie.h();
+        preBinding.loadingAnimation.setAnimation("jiasu/data.json");
+        preBinding.loadingAnimation.setImageAssetsFolder("jiasu/images");
+        preBinding.loadingAnimation.playAnimation();
 
     }
 
@@ -170,11 +170,11 @@ public class NetAcceleratePreFragment extends BaseFragment {
     public static void navigateToPostFragment(final NetAcceleratePreFragment netAccelerateFragment) {
         // Returns early when the host activity is gone or finishing, so the navigation call never
         // runs on a dead host.
-        if (netAccelerateFragment.h() == null || netAccelerateFragment.h().isFinishing()) {
+        if (netAccelerateFragment.getActivity() == null || netAccelerateFragment.getActivity().isFinishing()) {
             return;
         }
-        a.x(netAccelerateFragment.h(), R.id.main_fragment).
-                c(R.id.jumpToNetAcceleratePostFragment);
+        Navigation.findNavController(netAccelerateFragment.getActivity(), R.id.main_fragment).
+                navigate(R.id.jumpToNetAcceleratePostFragment);
         // Called only after the navigation call has been made.
         t.Q0("accelerate");
     }

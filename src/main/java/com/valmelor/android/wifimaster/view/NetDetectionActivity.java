@@ -16,13 +16,13 @@ import com.gandroid.ang.ctstc.sss.wifi.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.base.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.databinding.WifiStatusBinding;
 import net.zennora.info.WifiInfo2;
 import app.wifi.ui.DetectionTickTask;
 import app.wifi.ui.PreShowActivity;
 import app.wifi.util.NetworkUtils;
-import app.common.base.wifi.viewmodel.StatusViewModel;
+import app.model.StatusViewModel;
 import d.u.t;
 
 import java.text.DecimalFormat;
@@ -49,60 +49,60 @@ public class NetDetectionActivity extends PreShowActivity {
                     // each finish code clears only its own icon.
                     Animation operatingAnim = AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.animation_ratate);
-                    binding.loading1Icon.startAnimation(operatingAnim);
-                    binding.loading2Icon.startAnimation(operatingAnim);
-                    binding.loading3Icon.startAnimation(operatingAnim);
+                    binding.loading1.startAnimation(operatingAnim);
+                    binding.loading2.startAnimation(operatingAnim);
+                    binding.loading3.startAnimation(operatingAnim);
                     binding.stepIcon1.startAnimation(operatingAnim);
                     binding.stepIcon2.startAnimation(operatingAnim);
                     binding.stepIcon3.startAnimation(operatingAnim);
                     break;
                 case 1:
-                    if (binding.loading1Icon.getAnimation() != null) {
-                        binding.loading1Icon.clearAnimation();
+                    if (binding.loading1.getAnimation() != null) {
+                        binding.loading1.clearAnimation();
                     }
-                    binding.loading1Icon.setVisibility(View.INVISIBLE);
+                    binding.loading1.setVisibility(View.INVISIBLE);
                     binding.title1.setVisibility(View.VISIBLE);
                     break;
                 case 2:
-                    if (binding.loading2Icon.getAnimation() != null) {
-                        binding.loading2Icon.clearAnimation();
+                    if (binding.loading2.getAnimation() != null) {
+                        binding.loading2.clearAnimation();
                     }
-                    binding.loading2Icon.setVisibility(View.INVISIBLE);
+                    binding.loading2.setVisibility(View.INVISIBLE);
                     binding.title2.setVisibility(View.VISIBLE);
                     break;
                 case 3:
-                    if (binding.loading3Icon.getAnimation() != null) {
-                        binding.loading3Icon.clearAnimation();
+                    if (binding.loading3.getAnimation() != null) {
+                        binding.loading3.clearAnimation();
                     }
-                    binding.loading3Icon.setVisibility(View.INVISIBLE);
+                    binding.loading3.setVisibility(View.INVISIBLE);
                     binding.title3.setVisibility(View.VISIBLE);
                     break;
                 case 4:
-                    if (binding.loading4Icon.getAnimation() != null) {
-                        binding.loading4Icon.clearAnimation();
+                    if (binding.loading4.getAnimation() != null) {
+                        binding.loading4.clearAnimation();
                     }
-                    binding.loading4Icon.setVisibility(View.INVISIBLE);
+                    binding.loading4.setVisibility(View.INVISIBLE);
                     binding.title4.setVisibility(View.VISIBLE);
                     break;
                 case 5:
-                    if (binding.loading5Icon.getAnimation() != null) {
-                        binding.loading5Icon.clearAnimation();
+                    if (binding.loading5.getAnimation() != null) {
+                        binding.loading5.clearAnimation();
                     }
-                    binding.loading5Icon.setVisibility(View.INVISIBLE);
+                    binding.loading5.setVisibility(View.INVISIBLE);
                     binding.title5.setVisibility(View.VISIBLE);
                     break;
                 case 6:
-                    if (binding.loading6Icon.getAnimation() != null) {
-                        binding.loading6Icon.clearAnimation();
+                    if (binding.loading6.getAnimation() != null) {
+                        binding.loading6.clearAnimation();
                     }
-                    binding.loading6Icon.setVisibility(View.INVISIBLE);
+                    binding.loading6.setVisibility(View.INVISIBLE);
                     binding.title6.setVisibility(View.VISIBLE);
                     break;
                 case 7:
-                    if (binding.loading7Icon.getAnimation() != null) {
-                        binding.loading7Icon.clearAnimation();
+                    if (binding.loading7.getAnimation() != null) {
+                        binding.loading7.clearAnimation();
                     }
-                    binding.loading7Icon.setVisibility(View.INVISIBLE);
+                    binding.loading7.setVisibility(View.INVISIBLE);
                     binding.title7.setVisibility(View.VISIBLE);
                     break;
                 case 8:
@@ -115,7 +115,7 @@ public class NetDetectionActivity extends PreShowActivity {
                 case 9:
                     // Step two finishing also sets stage1Done to false on the view model, so bound
                     // views react one step behind the icon.
-                    viewModel.stage1Done.i(false);
+                    viewModel.stage1Done.setValue(false);
                     if (binding.stepIcon2.getAnimation() != null) {
                         binding.stepIcon2.clearAnimation();
                     }
@@ -123,7 +123,7 @@ public class NetDetectionActivity extends PreShowActivity {
                     binding.statusText2.setVisibility(View.VISIBLE);
                     break;
                 case 10:
-                    viewModel.stage2Done.i(false);
+                    viewModel.stage2Done.setValue(false);
                     if (binding.stepIcon3.getAnimation() != null) {
                         binding.stepIcon3.clearAnimation();
                     }
@@ -139,7 +139,7 @@ public class NetDetectionActivity extends PreShowActivity {
                     // pollDone fires on every tick whose count is at or past maxRetries, not only
                     // the first one.
                     if (counter >= maxRetries) {
-                        viewModel.pollDone.i(false);
+                        viewModel.pollDone.setValue(false);
                     }
                 }
             }
@@ -168,7 +168,7 @@ public class NetDetectionActivity extends PreShowActivity {
         binding.setViewModel(this.viewModel);
         binding.setItem(this.wifiInfo);
         binding.setLifecycleOwner(this);
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // A null KeyEvent goes to onKeyDown, which always consumes it, so the on-screen
@@ -200,12 +200,10 @@ public class NetDetectionActivity extends PreShowActivity {
                 t.E("wifi-> localInetAddress  " + ipAddress);
                 wifiInfo.setIp(ipAddress);
                 wifiInfo.setMac(macAddress);
-                // The mask is always written as a fixed /24 value and is not read from the
-                // network.
-                wifiInfo.setMask("255.255.255.0");
+                wifiInfo.setMask(NetworkUtils.getNetMask(this));
                 wifiInfo.setSsid(NetworkUtils.getWifiSsid(this));
                 t.E("MWifiInfo - > " + wifiInfo);
-                this.viewModel.wifiInfoLive.i(wifiInfo);
+                this.viewModel.wifiInfoLive.setValue(wifiInfo);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -240,13 +238,13 @@ public class NetDetectionActivity extends PreShowActivity {
                         // "0%" multiplies the fraction by 100 and rounds, e.g. 0.456 shows as
                         // "46%".
                         DecimalFormat df = new DecimalFormat("0%");
-                        binding.statusText4.setText(df.format(progress) + "");
+                        binding.tvProcess.setText(df.format(progress) + "");
                     } catch (Exception e) {
                         // ignored
                     }
                 }
             });
-            binding.loadingAnimation.h();
+            binding.loadingAnimation.playAnimation();
             t.y0("netdetector_loading_show");
         }
         else {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
-import app.common.base.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import net.zennora.info.WifiInfo2;
 import app.wifi.result.BaseResultActivity;
 import d.u.t;
@@ -110,7 +110,7 @@ public class NetDetectionDetailActivity extends BaseResultActivity {
     }
 
     @Override
-    public void onNextClick() {
+    public void onFinishClick() {
         // Unlike NetSpeedResultActivity, this screen stays open after moving on to acceleration.
         startActivity(new Intent(this, NetAccelerateActivity.class));
         reportFinishClick("end_safe_click");

@@ -11,7 +11,7 @@ import com.gandroid.ang.ctstc.sss.wifi.R;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.base.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.core.livedata.LiveDataStore;
 import app.databinding.WifiMainBinding;
 import app.wifi.ui.NetTypeObserver;
@@ -19,7 +19,7 @@ import app.wifi.ui.PreShowActivity;
 import app.wifi.ui.SpeedAnimTask;
 import app.wifi.ui.SpeedProgressObserver;
 import app.wifi.ui.SpeedStageObserver;
-import app.common.base.wifi.viewmodel.NetStatusViewModel;
+import app.wifi.viewmodel.NetStatusViewModel;
 import d.u.t;
 
 import java.util.Random;
@@ -65,7 +65,7 @@ public class NetSpeedActivity extends PreShowActivity {
     public void setupPage(Bundle savedInstanceState) {
         binding = DataBindingUtil.setContentView(NetSpeedActivity.this, R.layout.activity_net_speed);
         this.viewModel = new ViewModelProvider(this).get(NetStatusViewModel.class);
-        binding.setViewModel(this.viewModel);
+        binding.setState(this.viewModel);
         binding.setLifecycleOwner(this);
 
         binding.iconImage.setOnClickListener(new View.OnClickListener() {
@@ -92,13 +92,14 @@ public class NetSpeedActivity extends PreShowActivity {
         binding.progressBarSecond.setProgress(120);
         binding.progressBar.setMax(165);
         binding.progressBar.setProgress(0);
-        speedViews[0] = binding.speedText;
+        // The labels in the order of speedSteps (textView0CPB ... textView120CPB).
+        speedViews[0] = binding.detectText;
         speedViews[1] = binding.uploadText;
-        speedViews[2] = binding.statusText;
-        speedViews[3] = binding.subtitleText;
-        speedViews[4] = binding.cleanText;
-        speedViews[5] = binding.accText;
-        speedViews[6] = binding.detectText;
+        speedViews[2] = binding.accText;
+        speedViews[3] = binding.cleanText;
+        speedViews[4] = binding.coolText;
+        speedViews[5] = binding.speedText;
+        speedViews[6] = binding.subtitleText;
         speedViews[7] = binding.delayText;
         speedViews[8] = binding.downloadText;
         binding.container.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +112,7 @@ public class NetSpeedActivity extends PreShowActivity {
                 // Observers are added on each tap while the container is visible; hiding it
                 // prevents a second tap from adding duplicates.
                 viewModel.speedLive.observe(NetSpeedActivity.this, new SpeedProgressObserver(NetSpeedActivity.this));
-                LiveDataStore.instance.getLiveData("/net_status").observe(NetSpeedActivity.this, new NetTypeObserver(NetSpeedActivity.this));
+                LiveDataStore.Holder.instance.getLiveData("/net_status").observe(NetSpeedActivity.this, new NetTypeObserver(NetSpeedActivity.this));
                 viewModel.stageLive.observe(NetSpeedActivity.this, new SpeedStageObserver(NetSpeedActivity.this));
                 viewModel.startTest();
             }

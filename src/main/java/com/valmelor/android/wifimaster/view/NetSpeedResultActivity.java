@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
-import app.common.base.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.wifi.result.BaseResultActivity;
 import d.u.t;
 
@@ -109,7 +109,7 @@ public class NetSpeedResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public void onNextClick() {
+    public void onFinishClick() {
         startActivity(new Intent(this, NetAccelerateActivity.class));
         reportFinishClick("end_accelerate_click");
         // This screen closes after starting acceleration, unlike the detection result screen.

@@ -17,67 +17,67 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.common.base.ad.AdPlacementHelper;
-import app.common.base.ad.AdSlotBase;
+import app.ad.AdPlacementHelper;
+import app.generated.callback.ExtendedCallback;
 import app.generated.callback.BaseCallback;
 import app.core.PrefsStore;
 import app.ad.params.OutAdParams;
 import app.databinding.AbstractSpeedBinding;
 import app.wifi.ui.BaseFragment;
 import app.wifi.ui.NoopTaskCallback;
-import app.common.base.wifi.viewmodel.NetStatusViewModel;
+import app.wifi.viewmodel.NetStatusViewModel;
 import d.u.t;
 
 import java.util.HashMap;
 
 /**
- * Result fragment for the speed test, hosted only in NetSpeedActivity because h() is cast to it.
+ * Result fragment for the speed test, hosted only in NetSpeedActivity because getActivity() is cast to it.
  */
 public class NetTestSpeedDeatilFragment extends BaseFragment {
     public AbstractSpeedBinding binding;
 
     @Override
-    public void initViews(Bundle savedInstanceState) {
+    public void initView(Bundle savedInstanceState) {
         t.y0("finish_show");
-        FragmentActivity act = h();
+        FragmentActivity act = getActivity();
         NetStatusViewModel viewModel = new ViewModelProvider(act).get(NetStatusViewModel.class);
         // With no stage value, the last saved result is restored from prefs key "netTestSpeed"
         // stored as "up:down:delay"; any other segment count leaves the values untouched.
-        if(viewModel.stageLive.d() == null) {
+        if(viewModel.stageLive.getValue() == null) {
             String configValue = PrefsStore.getInstance().prefs.getString("netTestSpeed", "");
             // An empty stored string splits into one segment and is skipped by the length check.
             String[] configSegs = configValue.split(":");
             if(configSegs != null && configSegs.length == 3) {
-                viewModel.upLive.i(configSegs[0]);
-                viewModel.downLive.i(configSegs[1]);
-                viewModel.delayLive.i(configSegs[2]);
+                viewModel.uploadKb.setValue(configSegs[0]);
+                viewModel.downloadKb.setValue(configSegs[1]);
+                viewModel.pingSpeed.setValue(configSegs[2]);
             }
         }
         binding.setViewModel(viewModel);
         AdScope adScope = new AutoConfigAdViewScope();
         OutAdParams outAdParams = new OutAdParams();
-        // Casting h() throws ClassCastException if this fragment is attached to any other
+        // Casting getActivity() throws ClassCastException if this fragment is attached to any other
         // activity.
-        outAdParams.activity =  (NetSpeedActivity) h();
+        outAdParams.activity =  (NetSpeedActivity) getActivity();
         outAdParams.adKey = "in_result_video";
         outAdParams.container = binding.bgFrame;
-        ((NetSpeedActivity) h()).applyAdScope(adScope);
+        ((NetSpeedActivity) getActivity()).registerAdScope(adScope);
         // The video ad goes into bgFrame and the native ad into cardFrame, each in its own scope
         // registered on the activity first.
         adScope.show2(outAdParams, null, new NoopTaskCallback(this));
 
         AdScope adScope3 = new AutoConfigAdViewScope();
         OutAdParams outAdParams3 = new OutAdParams();
-        outAdParams3.activity =  (NetSpeedActivity) h();
+        outAdParams3.activity =  (NetSpeedActivity) getActivity();
         outAdParams3.adKey = "in_result_native";
         outAdParams3.container = binding.cardFrame;
-        ((NetSpeedActivity) h()).applyAdScope(adScope3);
+        ((NetSpeedActivity) getActivity()).registerAdScope(adScope3);
         adScope3.showAd(outAdParams3);
-        AdPlacementHelper.placeAds(h(), "ad_back_page", "ad_velocity_end_back");
+        AdPlacementHelper.placeAds(getActivity(), "ad_back_page", "ad_velocity_end_back");
         binding.uploadText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), NetAccelerateActivity.class);
+                Intent intent = new Intent(getActivity(), NetAccelerateActivity.class);
                 startActivity(intent);
                 trackClick( "end_accelerate_click");
             }
@@ -85,7 +85,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), CoolActivity.class);
+                Intent intent = new Intent(getActivity(), CoolActivity.class);
                 startActivity(intent);
                 // The tracked type strings are sent exactly as written, including surrounding
                 // spaces, so changing them splits analytics counts.
@@ -95,7 +95,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
         binding.statusText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), RubishActivity.class);
+                Intent intent = new Intent(getActivity(), RubishActivity.class);
                 startActivity(intent);
                 trackClick("end_clean_click ");
             }
@@ -103,7 +103,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
         binding.resultText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), NetDetectionActivity.class);
+                Intent intent = new Intent(getActivity(), NetDetectionActivity.class);
                 startActivity(intent);
                 trackClick("end_safe_click");
             }
@@ -111,7 +111,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
         binding.hintText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(h(), RubNetActivity.class);
+                Intent intent = new Intent(getActivity(), RubNetActivity.class);
                 startActivity(intent);
                 trackClick("end_anti_click");
             }
@@ -119,7 +119,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
        binding.pingText.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
-               Intent intent = new Intent(h(), DeepCleaningActivity.class);
+               Intent intent = new Intent(getActivity(), DeepCleaningActivity.class);
                startActivity(intent);
                trackClick("end_cleaning_click");
            }
@@ -127,7 +127,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
 
     }
 
-    public AdSlotBase adListener = new AdSlotBase() {
+    public ExtendedCallback adListener = new ExtendedCallback() {
 
     };
     public BaseCallback adLoader = new BaseCallback() {
@@ -150,7 +150,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
     }
 
     @Override
-    public void V() {
-        I = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -15,26 +15,27 @@ import com.valmelor.android.wifimaster.mvvm.result.CoolResultActivity;
 
 import d.u.t;
 
-import app.wifi.core.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.databinding.ProcessListBinding;
 import app.wifi.core.ui.page.adapter.ProcessAdapter;
-import app.wifi.core.ui.page.base.AnimTask;
-import app.wifi.core.ui.page.base.BaseActivity;
-import app.wifi.core.ui.page.base.ResultTask;
-import app.wifi.core.ui.util.AppInfo;
-import app.wifi.core.ui.util.AppListLoader;
-import app.wifi.core.ui.util.StatsReporter;
+import app.wifi.ui.toolbar.TemperatureCountdownTask;
+import app.wifi.ui.toolbar.ToolbarActivity;
+import app.wifi.ui.toolbar.ImageCycleTask;
+import app.wifi.util.AppInfo;
+import app.wifi.util.InstalledAppsQuery;
+import app.wifi.util.EventReporter;
 import app.wifi.core.ui.viewmodel.CoolViewModel;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Random;
 
 // 手机降温
-public class CoolActivity extends BaseActivity {
+public class CoolActivity extends ToolbarActivity {
     public int temperature = 80;// 手机初始数值初始为80
     public int step = 0;
     public int appCount = 10;
@@ -55,8 +56,8 @@ public class CoolActivity extends BaseActivity {
         binding = (ProcessListBinding) DataBindingUtil.setContentView(this, R.layout.activity_cool);
         viewModel = new ViewModelProvider(this).get(CoolViewModel.class);
         // 加载app列表
-        new AppListLoader(getPackageManager())
-                .subscribeOn(f.a.a.g.a.a_4)
+        new InstalledAppsQuery(getPackageManager())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<AppInfo>>() {
                     @Override
@@ -66,6 +67,13 @@ public class CoolActivity extends BaseActivity {
                     @Override
                     public void onNext(List<AppInfo> appInfos) {
                         appList = appInfos;
+                        // The count is known only now, after the list arrived.
+                        appCount = appInfos.size();
+                        binding.statusText.setText("发现" + appCount + "个导致手机CPU发热应用");
+                        // The countdown may have ended before the list arrived.
+                        if (temperature <= 0) {
+                            adapter.addAll(appList);
+                        }
                     }
 
                     @Override
@@ -77,28 +85,24 @@ public class CoolActivity extends BaseActivity {
                         scheduleResult(CoolActivity.this);
                     }
                 });
-        if (appList != null) {
-            appCount = appList.size();
-        }
         adapter = new ProcessAdapter(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
         animHandler = new Handler();
-        animHandler.postDelayed(animRunnable = new AnimTask(this), 200);
-        StatsReporter.report("temperature_loading_show");
-        binding.statusText.setText("发现" + appCount + "个导致手机CPU发热应用");
+        animHandler.postDelayed(animRunnable = new TemperatureCountdownTask(this), 200);
+        EventReporter.markPage("temperature_loading_show");
         temperature = new Random().nextInt(30) + 20;//手机温度随机数 20~49
         binding.countText.setText(temperature + "°C");
-        binding.emptyText.setText(temperature >= 21 && temperature <= 30 ? "手机温度正常" : temperature >= 31 && temperature <= 40 ? "手机轻度发热" : "手机严重发烫");
+        binding.emptyText.setText(temperature >= 20 && temperature <= 30 ? "手机温度正常" : temperature >= 31 && temperature <= 40 ? "手机轻度发热" : "手机严重发烫");
         binding.titleText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 binding.footerLayout.setVisibility(View.GONE);
-                binding.baseBar.barLayout.setBackgroundColor(0xFF4490FF);
+                binding.baseBar.barRoot.setBackgroundColor(0xFF4490FF);
                 binding.contentLayout.setVisibility(View.VISIBLE);
                 binding.animationView.setAnimation("cool/data.json");
                 binding.animationView.setImageAssetsFolder("cool/images_data");
-                binding.animationView.h();
+                binding.animationView.playAnimation();
                 binding.animationView.addAnimatorListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animation) {
@@ -130,7 +134,7 @@ public class CoolActivity extends BaseActivity {
 
     public static void scheduleResult(CoolActivity activity) {
         activity.resultHandler = new Handler();
-        activity.resultHandler.postDelayed(activity.resultRunnable = new ResultTask(activity), 1000);
+        activity.resultHandler.postDelayed(activity.resultRunnable = new ImageCycleTask(activity), 1000);
     }
 
     @Override

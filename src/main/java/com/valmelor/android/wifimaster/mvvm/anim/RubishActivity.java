@@ -16,13 +16,13 @@ import com.valmelor.android.wifimaster.mvvm.result.CleanResultActivity;
 
 import d.u.t;
 
-import app.wifi.core.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.databinding.LottieStatusBaseBinding;
-import app.wifi.core.ui.page.base.BaseActivity;
+import app.wifi.ui.toolbar.ToolbarActivity;
 
 import java.util.Random;
 
-public class RubishActivity extends BaseActivity {
+public class RubishActivity extends ToolbarActivity {
     public String dataPath = "/Android/data/0/";
     public LottieStatusBaseBinding binding;
     Handler handler = new Handler(Looper.getMainLooper()) {
@@ -59,17 +59,17 @@ public class RubishActivity extends BaseActivity {
 
         binding.finishAnim.setAnimation("rubish/data.json");
         binding.finishAnim.setImageAssetsFolder("rubish/images");
-        binding.finishAnim.h();
+        binding.finishAnim.playAnimation();
         binding.finishAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
 
-                binding.finishAnim.c();
+                binding.finishAnim.cancelAnimation();
                 binding.finishAnim.setVisibility(View.GONE);
                 binding.loadingAnim.setVisibility(View.VISIBLE);
                 binding.loadingAnim.setAnimation("result/data.json");
-                binding.loadingAnim.h();
+                binding.loadingAnim.playAnimation();
                 binding.loadingAnim.addAnimatorListener(new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {

@@ -9,9 +9,15 @@ import androidx.databinding.DataBindingUtil;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 import app.databinding.CleanBinding;
-import app.wifi.core.ui.page.base.BaseActivity;
+import com.valmelor.android.wifimaster.mvvm.result.NormResultActivity;
 
-public class WifiConnectActivity extends BaseActivity {
+import app.wifi.ui.toolbar.ToolbarActivity;
+
+/**
+ * Connect page: plays the connect animation, then shows the outcome ("isConnected" extra, set by
+ * the Wi-Fi detail page) on the result page.
+ */
+public class WifiConnectActivity extends ToolbarActivity {
 
 
     public CleanBinding binding;
@@ -36,10 +42,11 @@ public class WifiConnectActivity extends BaseActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                isFinishing();
+                // launch also finishes this page.
+                NormResultActivity.launch(WifiConnectActivity.this, getIntent().getBooleanExtra("isConnected", false));
             }
         });
-        binding.animationView.h();
+        binding.animationView.playAnimation();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

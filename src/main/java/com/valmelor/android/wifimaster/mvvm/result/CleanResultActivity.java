@@ -10,7 +10,7 @@ import d.u.t;
 
 import java.util.Random;
 
-import app.wifi.core.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.wifi.result.BaseResultActivity;
 
 public class CleanResultActivity extends BaseResultActivity {
@@ -37,17 +37,17 @@ public class CleanResultActivity extends BaseResultActivity {
 
         try {
             if (!isFirst) {
-                value = MMKV.defaultMMKV().d("result:clean", "");
-                boolean savedBig = MMKV.defaultMMKV().a("result:clean:isBig", false);
+                value = MMKV.defaultMMKV().decodeString("result:clean", "");
+                boolean savedBig = MMKV.defaultMMKV().decodeBool("result:clean:isBig", false);
                 if (TextUtils.isEmpty(value)) {
                     value = "1";
                 } else {
                     isBig = savedBig;
                 }
-                MMKV.defaultMMKV().h("result:clean", value);
+                MMKV.defaultMMKV().encode("result:clean", value);
             } else {
-                if (MMKV.defaultMMKV().a("result:clean:isFirst", true)) {
-                    MMKV.defaultMMKV().i("result:clean:isFirst", false);
+                if (MMKV.defaultMMKV().decodeBool("result:clean:isFirst", true)) {
+                    MMKV.defaultMMKV().encode("result:clean:isFirst", false);
                 } else {
                     int m = new Random().nextInt(1400) + 100;
                     if (m < 1000) {
@@ -57,10 +57,10 @@ public class CleanResultActivity extends BaseResultActivity {
                         value = m / 1000 + "";
                     }
                 }
-                MMKV.defaultMMKV().h("result:clean", value);
+                MMKV.defaultMMKV().encode("result:clean", value);
             }
 
-            MMKV.defaultMMKV().i("result:clean:isBig", isBig);
+            MMKV.defaultMMKV().encode("result:clean:isBig", isBig);
         } catch (Exception e) {
         }
         return "已清理" +
@@ -93,17 +93,17 @@ public class CleanResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public String getSecondPrimaryValue() {
+    public String getPrimaryValue() {
         return "网络信号太弱，需要加速提升网络强度";
     }
 
     @Override
-    public String getSecondDetailText() {
+    public String getDetailText() {
         return "加速";
     }
 
     @Override
-    public String getSecondValue() {
+    public String getSecondaryValue() {
         return "优化加速｜高效提速";
     }
 

@@ -7,9 +7,9 @@ import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.view.NetAccelerateActivity;
 import com.tencent.mmkv.MMKV;
 
-import app.wifi.core.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.wifi.result.BaseResultActivity;
-import app.wifi.core.ui.util.StatsReporter;
+import app.wifi.util.EventReporter;
 
 import java.util.Random;
 
@@ -32,19 +32,19 @@ public class CoolResultActivity extends BaseResultActivity {
 
     @Override
     public String getHtmlMessage() {
-        StatsReporter.report("temperature_finish_show");
+        EventReporter.markPage("temperature_finish_show");
         int result = 5;
         try {
             if (isFirst) {
-                if (MMKV.defaultMMKV().a("result:coolresult:isFirst", true)) {
-                    MMKV.defaultMMKV().i("result:coolresult:isFirst", false);
+                if (MMKV.defaultMMKV().decodeBool("result:coolresult:isFirst", true)) {
+                    MMKV.defaultMMKV().encode("result:coolresult:isFirst", false);
                 } else {
                     result = 2 + new Random().nextInt(3);
                 }
 
-                MMKV.defaultMMKV().f("result:coolresult", result);
+                MMKV.defaultMMKV().encode("result:coolresult", result);
             } else {
-                result = MMKV.defaultMMKV().b("result:coolresult", 5);
+                result = MMKV.defaultMMKV().decodeInt("result:coolresult", 5);
             }
         } catch (Exception e) {
         }
@@ -78,17 +78,17 @@ public class CoolResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public String getSecondPrimaryValue() {
+    public String getPrimaryValue() {
         return "网络信号太弱，需要加速提升网络强度";
     }
 
     @Override
-    public String getSecondDetailText() {
+    public String getDetailText() {
         return "加速";
     }
 
     @Override
-    public String getSecondValue() {
+    public String getSecondaryValue() {
         return "优化加速｜高效提速";
     }
 

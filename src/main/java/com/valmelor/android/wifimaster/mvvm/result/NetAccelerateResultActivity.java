@@ -8,14 +8,14 @@ import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.mvvm.anim.RubishActivity;
 import com.tencent.mmkv.MMKV;
 
-import app.wifi.core.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.wifi.result.BaseResultActivity;
 
 import java.util.Random;
 
 public class NetAccelerateResultActivity extends BaseResultActivity {
 
-    public static void start(Context context) {
+    public static void launch(Context context) {
         Intent intent = new Intent(context, NetAccelerateResultActivity.class);
         context.startActivity(intent);
     }
@@ -26,7 +26,7 @@ public class NetAccelerateResultActivity extends BaseResultActivity {
         int result = 30;
         try {
             result = 30 + new Random().nextInt(20);
-            MMKV.defaultMMKV().f("result:netacc", result);
+            MMKV.defaultMMKV().encode("result:netacc", result);
         } catch (Exception e) {
         }
         return "网速提升" +
@@ -74,17 +74,17 @@ public class NetAccelerateResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public String getSecondPrimaryValue() {
+    public String getPrimaryValue() {
         return "内存经常报警，来清理一下垃圾吧";
     }
 
     @Override
-    public String getSecondDetailText() {
+    public String getDetailText() {
         return "清理";
     }
 
     @Override
-    public String getSecondValue() {
+    public String getSecondaryValue() {
         return "快速清理｜一键完成";
     }
 

@@ -9,7 +9,7 @@ import android.util.Log;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.view.NetAccelerateActivity;
 
-import app.wifi.core.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.wifi.result.BaseResultActivity;
 
 /**
@@ -77,17 +77,17 @@ public class NormResultActivity extends BaseResultActivity {
     }
 
     @Override
-    public String getSecondPrimaryValue() {
+    public String getPrimaryValue() {
         return "网络信号太弱，需要加速提升网络强度";
     }
 
     @Override
-    public String getSecondDetailText() {
+    public String getDetailText() {
         return "加速";
     }
 
     @Override
-    public String getSecondValue() {
+    public String getSecondaryValue() {
         return "优化加速｜高效提速";
     }
 
@@ -121,7 +121,7 @@ public class NormResultActivity extends BaseResultActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdPlacementHelper.showAd(this, "ad_back_page", "ad_connect_end_back");
-        binding.titleBar.titleText.setText("WiFi连接");
+        card_list.cardHolder.titleText.setText("WiFi连接");
         Log.d("ConnectWifiReceiver", "NetDetailisConnect>>" + isConnect);
     }
 

@@ -6,15 +6,15 @@ import android.view.View;
 
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
-import shared.mvvm.base.ui.view.DataBindingView;
-import shared.wifi.core.app.databinding.HomeGridViewBinding;
-import shared.wifi.core.app.mvvm.viewdata.NavigationModel;
+import app.databinding.ViewModelBinding;
+import app.wifi.list.viewmodel.WifiListState;
+import ui.base.DataBindingView;
 
 /**
- * Home navigation grid. The layout's data binding draws everything from the NavigationModel, so
- * bindView and setShow have nothing to do.
+ * Home navigation grid. The layout's data binding draws everything from the WifiListState, so
+ * onItemClick and setShow have nothing to do.
  */
-public class HomeGridView extends DataBindingView<HomeGridViewBinding, NavigationModel> {
+public class HomeGridView extends DataBindingView<ViewModelBinding, WifiListState> {
 
 
     public HomeGridView(Context context, AttributeSet attrs) {
@@ -27,13 +27,13 @@ public class HomeGridView extends DataBindingView<HomeGridViewBinding, Navigatio
     }
 
     @Override
-    public void bindView(View view) {
+    public void onItemClick(View view) {
 
     }
 
 
     @Override
-    public void setDataToView(NavigationModel data) {
+    public void setDataToView(WifiListState data) {
         // Rebinding triggers the layout's binding expressions to refresh.
         binding.setViewModel(data);
     }

@@ -11,43 +11,42 @@ import android.view.View;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 import com.valmelor.android.wifimaster.TheApplication;
 
-import shared.mvvm.base.ui.view.DataBindingView;
-import shared.wifi.core.app.databinding.HomeHeaderViewBinding;
-import shared.wifi.core.app.mvvm.status.HomeStatus;
-import shared.wifi.core.app.mvvm.viewdata.NavigationModel;
-import shared.wifi.core.app.mvvm.viewdata.WifiInfoModel;
+import ui.base.DataBindingView;
+import app.databinding.WifiInfoBinding;
+import app.wifi.model.status.WifiConnectState;
+import app.wifi.list.viewmodel.WifiListState;
+import app.wifi.list.viewmodel.WifiListLiveData;
 import app.wifi.util.NetworkUtils;
-import shared.wifi.core.app.util.WifiAdmin;
+import app.wifi.util.WifiSwitcher;
 
 import java.util.Random;
 
 /**
  * Home header that shows signal quality, a boost tip and the current connection status.
  */
-public class HomeHeaderView extends DataBindingView<HomeHeaderViewBinding, WifiInfoModel> {
+public class HomeHeaderView extends DataBindingView<WifiInfoBinding, WifiListLiveData> {
 
 
     @Override
-    public void setDataToView(WifiInfoModel data) {
+    public void setDataToView(WifiListLiveData data) {
         binding.setWifiInfoModel(data);
-        binding.setNavigationModel(new NavigationModel());
+        binding.setNavigationModel(new WifiListState());
         //处理连接状态
         WifiManager wifiManager = (WifiManager) getContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo connectionInfo;
-        // Stays 0 when there is no WifiManager or no connection info. Level 0 covers 0, so that
-        // case reads as "excellent".
+        // Stays 0 when there is no WifiManager or no connection info; 0 and above read as
+        // "excellent".
         int rssi = 0;
         if (wifiManager != null && (connectionInfo = wifiManager.getConnectionInfo()) != null) {
             rssi = connectionInfo.getRssi();
         }
         //信号等级: 0 极好, 1 良好, 2 一般
         int connectiontLevel = 0;
-        // A signal in [-40, -20) maps to 1 and one in [-50, -40) maps to 2. Everything else stays
-        // 0, including -20 and above and anything below -50. For example, -45 gives 2 and -60
-        // gives 0.
+        // A signal in [-40, -20) maps to 1 and anything below -40 maps to 2; -20 and above stays
+        // 0. For example, -30 gives 1 and -45 or -90 gives 2.
         if (rssi < -20 && rssi >= -40) {
             connectiontLevel = 1;
-        } else if (rssi < -40 && rssi >= -50) {
+        } else if (rssi < -40) {
             connectiontLevel = 2;
         }
 
@@ -100,7 +99,7 @@ public class HomeHeaderView extends DataBindingView<HomeHeaderViewBinding, WifiI
     }
 
     @Override
-    public void bindView(View view) {
+    public void onItemClick(View view) {
     }
 
     public void showBoostTip() {
@@ -114,15 +113,15 @@ public class HomeHeaderView extends DataBindingView<HomeHeaderViewBinding, WifiI
         return R.layout.home_header_view;
     }
 
-    public void setStatus(HomeStatus homeStatus) {
+    public void setStatus(WifiConnectState homeStatus) {
         //设置状态
-        if (homeStatus == HomeStatus.ALL_DIS) {
+        if (homeStatus == WifiConnectState.ALL_DIS) {
             // The switcher shows one child at a time. Flip only when the target child is next,
             // because calling showNext again would flip back.
             if (binding.statusSwitcher.getNextView().getId() == R.id.mVSWTwo) {
                 binding.statusSwitcher.showNext();
             }
-        } else if (homeStatus == HomeStatus.WIFI_CONNECT) {
+        } else if (homeStatus == WifiConnectState.WIFI_CONNECT) {
 
             String wifiSsid = NetworkUtils.getWifiSsid(TheApplication.getContext());
             binding.macText.setVisibility(VISIBLE);
@@ -135,7 +134,7 @@ public class HomeHeaderView extends DataBindingView<HomeHeaderViewBinding, WifiI
             }
             binding.titleText.setVisibility(VISIBLE);
 
-        } else if (homeStatus == HomeStatus.MOBITLE_CONNECT) {
+        } else if (homeStatus == WifiConnectState.MOBITLE_CONNECT) {
             //如果是流量网络
             binding.macText.setVisibility(VISIBLE);
             binding.dnsText.setVisibility(VISIBLE);
@@ -157,7 +156,7 @@ public class HomeHeaderView extends DataBindingView<HomeHeaderViewBinding, WifiI
             @Override
             public void onClick(View v) {
                 try {
-                    WifiAdmin.getInstance(getContext()).openWifi();
+                    WifiSwitcher.getInstance(getContext()).enableWifi();
                 } catch (Exception e) {
                     Log.e("openWifi", "wifi 开启失败" + e.getMessage());
                 }

@@ -13,11 +13,11 @@ import com.kingja.loadsir.core.LoadService;
 import com.kingja.loadsir.core.LoadSir;
 import com.valmelor.android.wifimaster.bean.MWiFiListBean;
 
-import shared.mvvm.base.ui.view.DataBindingView;
+import ui.base.DataBindingView;
 import app.databinding.WifiListBinding2;
 import shared.wifi.core.app.mvvm.adapter.WifiListAdapter;
-import shared.wifi.core.app.mvvm.callback.NoDataCallback;
-import shared.wifi.core.app.mvvm.callback.WifiClosedCallback;
+import app.wifi.ui.loadsir.NoDataCallback;
+import app.wifi.ui.loadsir.WifiClosedCallback;
 import app.wifi.list.viewmodel.WifiListData;
 import app.wifi.list.state.WifiStatus;
 
@@ -79,7 +79,7 @@ public class HomeWifiListView extends DataBindingView<WifiListBinding2, WifiList
     }
 
     @Override
-    public void bindView(View view) {
+    public void onItemClick(View view) {
 
     }
 

@@ -3,7 +3,7 @@ package com.valmelor.android.wifimaster.mvvm.viewmodel;
 import com.valmelor.android.wifimaster.bean.MWiFiListBean;
 import com.zhh.mbase_mvvm.mvvm.viewmodel.BaseMvvmViewModel;
 
-import shared.wifi.core.app.mvvm.model.WifiListViewModelData;
+import app.wifi.scan.WifiListViewModelData;
 
 public class NewWifiListViewModel extends BaseMvvmViewModel<WifiListViewModelData, MWiFiListBean> {
 
@@ -13,6 +13,11 @@ public class NewWifiListViewModel extends BaseMvvmViewModel<WifiListViewModelDat
      * model.
      */
     public boolean isFinished = false;
+
+    @Override
+    public WifiListViewModelData createModel() {
+        return new WifiListViewModelData();
+    }
 
     @Override
     public void onDestroy() {

@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import logging.debug.DebugLogger;
-import shared.wifi.core.ad.AdConfigManager;
+import app.common.core.ads.AdConfigManager;
 import app.ad.cache.AdListHolder;
-import shared.wifi.core.app.outlive.listener.AdCloseCallback;
+import app.ad.callback.AdCloseCallback;
 import app.ad.params.OutAdParams;
 
 //广告视图Scope
@@ -43,7 +43,7 @@ public abstract class AdScope implements  LifecycleObserver {
         // Otherwise the subclass loads the ad.
         if (!adEnabled) {
             if (scopeFinishListener != null) {
-                scopeFinishListener.onFinish();
+                scopeFinishListener.execute();
             }
         } else {
             loadAd(outAdParams, null);

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.valmelor.android.ad_api.adbase.MATNative;
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 
-import shared.wifi.core.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
 import app.ad.cache.AdListHolder;
 import app.ad.params.OutAdParams;
 

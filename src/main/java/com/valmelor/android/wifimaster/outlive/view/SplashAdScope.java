@@ -3,7 +3,8 @@ package com.valmelor.android.wifimaster.outlive.view;
 import com.valmelor.android.ad_api.adbase.MCustomATSplashAd;
 import com.valmelor.android.wifimaster.outlive.scope.AdScope;
 
-import shared.wifi.core.ad.AdPlacementHelper;
+import app.ad.AdPlacementHelper;
+import app.generated.callback.BaseCallback;
 import app.generated.callback.ExtendedCallback;
 import app.ad.cache.AdListHolder;
 import app.ad.params.OutAdParams;
@@ -29,7 +30,7 @@ public class SplashAdScope extends AdScope {
         super.onDestroy();
         //解除本Scope设置的开屏回调
         if (splashAd != null) {
-            ExtendedCallback adListener = splashAd.adListener;
+            BaseCallback adListener = splashAd.adListener;
             // Clear the listener only while it is still this scope's callback. A listener
             // installed by another owner is left alone.
             if (adListener != null && splashCallback != null && adListener == splashCallback) {

@@ -1,0 +1,7 @@
+package app.ui.swipe;
+
+/**
+ * Held by RouteBaseActivity; none of its members is used.
+ */
+public class CacheHelper {
+}
