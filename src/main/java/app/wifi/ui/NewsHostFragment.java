@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.news.NewsIds;
-import app.news.databinding.NewsContainerBinding;
+import app.databinding2.databinding.NewsFragmentBinding;
 import com.valmelor.android.wifimaster.view.NewsSubFragment;
 
 import androidx.fragment.app.FragmentManager;
@@ -19,7 +19,7 @@ import java.util.Objects;
  */
 public class NewsHostFragment extends BaseFragment {
     public static NewsHostFragment instance;
-    public NewsContainerBinding binding;
+    public NewsFragmentBinding binding;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class NewsHostFragment extends BaseFragment {
         if (binding != null) {
             return binding.getRoot();
         }
-        binding = NewsContainerBinding.inflate(inflater);
+        binding = NewsFragmentBinding.inflate(inflater);
         return binding.getRoot();
     }
 }

@@ -63,10 +63,11 @@ public class NetSpeedMonitor {
         SpeedReporter listener = monitor.listener;
         // The listener must be a SpeedTestReporter, or the cast below throws.
         if (listener != null) {
-            // MB per second over the time since the transfer started.
-            float aveSpeed = bytesToMbps(total) * 1000f / Math.max(System.currentTimeMillis() - monitor.startTime, 1L);
+            // The average over the time since the transfer started, on the gauge's scale
+            // (SpeedTimerTask: MB per second x 10, shown as Mbps).
+            float aveSpeed = bytesToMbps(total) * 1000f / Math.max(System.currentTimeMillis() - monitor.startTime, 1L) * 10f;
             SpeedTestReporter reporter = (SpeedTestReporter) listener;
-            t.E("aveSpeed = " + aveSpeed + "MB/s");
+            t.E("aveSpeed = " + aveSpeed + "mbps");
             reporter.viewModel.speedTestFinished.postValue(Boolean.TRUE);
             // The average is truncated to an int before being shown.
             reporter.viewModel.averageSpeed.postValue("" + (int) aveSpeed);

@@ -34,7 +34,7 @@ public class NetStatusViewModel extends ViewModel {
     /** The speed of the last 100 ms, for the gauge. */
     public final MutableLiveData<Float> speedLive = new MutableLiveData<>();
     public final MutableLiveData<Integer> stageLive = new MutableLiveData<>();
-    /** Posted by NetSpeedMonitor at the end of each transfer; averageSpeed is in MB/s. */
+    /** Posted by NetSpeedMonitor at the end of each transfer; averageSpeed is on the gauge's scale (Mbps). */
     public final MutableLiveData<Boolean> speedTestFinished = new MutableLiveData<>();
     public final MutableLiveData<String> averageSpeed = new MutableLiveData<>();
     public final MutableLiveData<SpeedTestState> netStatus = new MutableLiveData<>();

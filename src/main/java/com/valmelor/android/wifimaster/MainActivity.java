@@ -158,9 +158,9 @@ public class MainActivity extends AdActivity {
                     WifiFragment.instance = new WifiFragment();
                 }
                 WifiFragment wifiFragment = WifiFragment.instance;
-                // Updates the header only when t.m0 finds a network for the fragment's context;
-                // m0 accepts a null context.
-                if (t.m0(wifiFragment.getContext())) {
+                // Updates the header only when t.p0 finds Wi-Fi for the fragment's context; p0
+                // accepts a null context.
+                if (t.p0(wifiFragment.getContext())) {
                     ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setStatus(WifiConnectState.WIFI_CONNECT);
                 }
             }

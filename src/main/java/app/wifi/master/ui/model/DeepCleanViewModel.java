@@ -20,11 +20,6 @@ import java.util.List;
  */
 public class DeepCleanViewModel extends ViewModel {
     /**
-     * A category stays unlocked this long after its unlock time was saved.
-     */
-    public static final long UNLOCK_DURATION = 24 * 60 * 60 * 1000L;
-
-    /**
      * Set whenever an unlock time is saved, so observers re-read the locks.
      */
     public final MutableLiveData<Object> summaryData = new MutableLiveData<>();
@@ -50,11 +45,10 @@ public class DeepCleanViewModel extends ViewModel {
     }
 
     /**
-     * A category is locked until its unlock time is saved, and again UNLOCK_DURATION later.
+     * A category is locked until an unlock time has been saved for it.
      */
     public boolean isLocked(String key) {
-        long unlockTime = MMKV.defaultMMKV().decodeLong(key, 0L);
-        return System.currentTimeMillis() - unlockTime > UNLOCK_DURATION;
+        return MMKV.defaultMMKV().decodeLong(key, 0L) == 0L;
     }
 
     public void saveUnlockTime(String key, long time) {
