@@ -564,10 +564,18 @@ public class DataBindingMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
+        return layoutIdOf(tag, layoutIds, LAYOUT_NAMES);
+    }
+
+    /**
+     * The layout a root tag "layout/<name>_0" names, where a name's local index is its place in
+     * names plus one; 0 when the tag names none of them. app.databinding2's mapper uses it too.
+     */
+    public static int layoutIdOf(String tag, SparseIntArray layoutIds, List<String> names) {
         if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
             return 0;
         }
-        int index = layoutIds.indexOfValue(LAYOUT_NAMES.indexOf(tag.substring(7, tag.length() - 2)) + 1);
+        int index = layoutIds.indexOfValue(names.indexOf(tag.substring(7, tag.length() - 2)) + 1);
         return index >= 0 ? layoutIds.keyAt(index) : 0;
     }
 

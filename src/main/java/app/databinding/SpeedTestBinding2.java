@@ -100,7 +100,7 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
             // The same connected LiveData is observed twice, as local fields 0 and 4, so the icon
             // and the progress bar refresh independently.
             updateLiveDataRegistration(0, connectedLiveData);
-            // p turns the boxed Boolean into a primitive; a null LiveData or null value gives
+            // safeUnbox turns the boxed Boolean into a primitive; a null LiveData or null value gives
             // false.
             iconConnected = ViewDataBinding.safeUnbox(connectedLiveData != null ? (Boolean) connectedLiveData.getValue() : null);
          } else {

@@ -124,11 +124,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
-            return 0;
-        }
-        int index = layoutIds.indexOfValue(LAYOUT_NAMES.indexOf(tag.substring(7, tag.length() - 2)) + 1);
-        return index >= 0 ? layoutIds.keyAt(index) : 0;
+        return app.binding2.DataBindingMapper.layoutIdOf(tag, layoutIds, LAYOUT_NAMES);
     }
 
     @Override

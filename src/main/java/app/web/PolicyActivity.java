@@ -3,7 +3,6 @@ package app.web;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -42,9 +41,6 @@ public class PolicyActivity extends AppCompatActivity {
         viewModel.url.setValue(getIntent().getStringExtra("url"));
         binding.setModel(viewModel);
         binding.titleText.setText(getIntent().getStringExtra("title"));
-        View back = findViewById(R.id.left_icon);
-        if (back != null) {
-            back.setOnClickListener(new FinishOnClickListener());
-        }
+        findViewById(R.id.left_icon).setOnClickListener(new FinishOnClickListener());
     }
 }

@@ -57,10 +57,7 @@ public class WifiFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiListV
     @Override
     public void onDestroyView() {
         // The receiver was registered on the activity in onViewCreated.
-        if (networkReceiver != null && getActivity() != null) {
-            getActivity().unregisterReceiver(networkReceiver);
-            networkReceiver = null;
-        }
+        getActivity().unregisterReceiver(networkReceiver);
         super.onDestroyView();
     }
 }

@@ -21,9 +21,8 @@ public class NetIconObserver implements Observer {
 
     @Override
     public void onChanged(Object o) {
-        View redPoint = fragment.dataBinding.getRoot().findViewById(R.id.red_point);
-        if (Integer.valueOf(1).equals(o) && redPoint != null) {
-            redPoint.setVisibility(View.GONE);
+        if (Integer.valueOf(1).equals(o)) {
+            fragment.dataBinding.getRoot().findViewById(R.id.red_point).setVisibility(View.GONE);
         }
     }
 }

@@ -21,8 +21,6 @@ public class FileLoader implements FileQueryCallback {
     @Override
     public void onFilesFound(List<FileTypeBean> results, long totalsize) {
         viewModel.items = results;
-        if (callback != null) {
-            callback.onResult(results, totalsize);
-        }
+        callback.onResult(results, totalsize);
     }
 }

@@ -36,12 +36,10 @@ public class NetDeatilActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_net_deatil);
         binding.baseBar.titleText.setText("WiFi详情");
         detail = getIntent().getParcelableExtra("detail");
-        ScanResult scanResult = detail == null ? null : detail.getScanResult();
-        if (scanResult != null) {
-            binding.wifiNameText.setText(scanResult.SSID);
-            binding.wifiLevelText.setText(getLevelText(detail.getWifiLevel()));
-            binding.jiamiText.setText(getEncryption(scanResult.capabilities));
-        }
+        ScanResult scanResult = detail.getScanResult();
+        binding.wifiNameText.setText(scanResult.SSID);
+        binding.wifiLevelText.setText(getLevelText(detail.getWifiLevel()));
+        binding.jiamiText.setText(getEncryption(scanResult.capabilities));
 
         binding.connectButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,11 +85,8 @@ public class NetDeatilActivity extends AppCompatActivity {
      * no password entry), so it counts as not connected.
      */
     public boolean connectWifi() {
-        ScanResult scanResult = detail == null ? null : detail.getScanResult();
+        ScanResult scanResult = detail.getScanResult();
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        if (scanResult == null || wifiManager == null) {
-            return false;
-        }
         int networkId = -1;
         // Saved configurations are read only with the location permission, as the list does.
         if (t.p(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
