@@ -27,7 +27,7 @@ import java.util.Map;
  * tools and the binding adapters, all static.
  */
 public final class t {
-    private static final String TAG = "wifimaster";
+    private static final String TAG = "app";
 
     /** The application, given to the analytics service. */
     public static Context a_4;
