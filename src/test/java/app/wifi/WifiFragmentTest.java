@@ -59,6 +59,7 @@ import app.databinding.HomeFragmentBinding;
 import app.databinding.HomeNetBindingImpl;
 import app.databinding.ToolsBinding;
 import app.databinding.WifiInfoBinding;
+import app.web.PolicyActivity;
 import app.wifi.list.adapter.WifiScanAdapter;
 import app.wifi.ui.NewsHostFragment;
 import app.wifi.ui.SettingFragment;
@@ -280,7 +281,7 @@ public class WifiFragmentTest {
     }
 
     @Test
-    public void settingsAndPermissionPagesOpen() throws Exception {
+    public void settingsAndPermissionPagesOpenTheirToolsAndCountMissingPermissions() throws Exception {
         startHome();
         ((HomeFragmentBinding) home).settingIcon.performClick();
         Intent settings = shadowOf(main).getNextStartedActivity();
@@ -290,6 +291,20 @@ public class WifiFragmentTest {
         SettingFragment fragment = (SettingFragment) page.getSupportFragmentManager().getFragments().get(0);
         assertEquals(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName,
                 fragment.binding.versionTv.getText().toString());
+        View[] rows = {fragment.binding.coolLl, fragment.binding.netLl, fragment.binding.deepLl,
+                fragment.binding.deepCleanRl, fragment.binding.quickCleanRl, fragment.binding.rubNetRl};
+        Class<?>[] pages = {NetSpeedActivity.class, NetDetectionActivity.class, NetAccelerateActivity.class,
+                PermissionSettingActivity.class, PolicyActivity.class, PolicyActivity.class};
+        for (int i = 0; i < rows.length; i++) {
+            rows[i].performClick();
+            Intent opened = shadowOf(page).getNextStartedActivity();
+            assertEquals(pages[i].getName(), opened.getComponent().getClassName());
+            if (i == 4) {
+                assertEquals(PolicyActivity.PRIVACY_POLICY_URL, opened.getStringExtra("url"));
+            } else if (i == 5) {
+                assertEquals(PolicyActivity.USER_AGREEMENT_URL, opened.getStringExtra("url"));
+            }
+        }
 
         home.adIcon.performClick();
         idle();
@@ -299,5 +314,20 @@ public class WifiFragmentTest {
         PermissionSettingActivity permissions = Robolectric.buildActivity(PermissionSettingActivity.class, permission).setup().get();
         idle();
         assertEquals("权限设置", ((ClickableTextBinding) permissions.binding.titleBar).titleText.getText().toString());
+        permissions.binding.acceleratorButton.performClick();
+        assertEquals(NetAccelerateActivity.class.getName(), shadowOf(permissions).getNextStartedActivity().getComponent().getClassName());
+        permissions.findViewById(R.id.safe_wifi_btn).performClick();
+        assertEquals(NetDetectionActivity.class.getName(), shadowOf(permissions).getNextStartedActivity().getComponent().getClassName());
+        // Location (fine, coarse) and storage (write, read) are all missing at first; after
+        // location is granted only storage is counted and asked for.
+        assertEquals("4", permissions.binding.numberText.getText().toString());
+        permissions.binding.permissionButton.performClick();
+        assertEquals(4, shadowOf(permissions).getLastRequestedPermission().requestedPermissions.length);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        permissions.onRequestPermissionsResult(11, shadowOf(permissions).getLastRequestedPermission().requestedPermissions, new int[]{0, 0, -1, -1});
+        assertEquals("2", permissions.binding.numberText.getText().toString());
+        permissions.binding.permissionButton.performClick();
+        assertEquals(Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
+                Arrays.asList(shadowOf(permissions).getLastRequestedPermission().requestedPermissions));
     }
 }
