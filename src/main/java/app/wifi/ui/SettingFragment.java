@@ -1,7 +1,6 @@
 package app.wifi.ui;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +15,7 @@ import com.valmelor.android.wifimaster.view.NetDetectionActivity;
 import com.valmelor.android.wifimaster.view.NetSpeedActivity;
 
 import app.databinding.SettingBaseBinding;
+import app.device.AppVersion;
 import app.web.PolicyActivity;
 import app.web.click.FinishOnClickListener;
 import app.wifi.tools.main.viewmodel.SettingViewModel;
@@ -41,12 +41,7 @@ public class SettingFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this).get(SettingViewModel.class);
-        try {
-            viewModel.versionLiveData.setValue(requireContext().getPackageManager()
-                    .getPackageInfo(requireContext().getPackageName(), 0).versionName);
-        } catch (PackageManager.NameNotFoundException e) {
-            e.printStackTrace();
-        }
+        viewModel.versionLiveData.setValue(AppVersion.getVersion(requireContext()));
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
         // leftBack closes the page.
