@@ -10,7 +10,7 @@ import d.u.t;
  * shared editor for all callers.
  */
 public class PrefsStore {
-    public static PrefsStore instance;
+    public static volatile PrefsStore instance;
 
     public SharedPreferences.Editor editor;
     //sharedPreferences对象

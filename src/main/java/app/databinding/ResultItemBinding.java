@@ -17,6 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class ResultItemBinding extends ThreeLabelBinding {
     public final LinearLayout rootLayout;
     public long dirtyFlags = -1;
+    /** The row's wifi info: label 1 shows its ip, label 2 its mac and label 3 its subnet mask. */
+    public WifiInfo2 item;
 
     public ResultItemBinding(DataBindingComponent dataBindingComponent, View view) {
         // Four slots: the root layout at 0 and labels 1 to 3; no ids or includes needed.
@@ -42,15 +44,16 @@ public class ResultItemBinding extends ThreeLabelBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
+        WifiInfo2 item = this.item;
         // each label is rebound when the wifi info, its own field, or everything is invalidated
         if ((flags & 19) != 0) {
-            TextViewBindingAdapter.setText(this.label1, null);
+            TextViewBindingAdapter.setText(this.label1, item != null ? item.ipAddress : null);
         }
         if ((flags & 21) != 0) {
-            TextViewBindingAdapter.setText(this.label2, null);
+            TextViewBindingAdapter.setText(this.label2, item != null ? item.macAddress : null);
         }
         if ((flags & 25) != 0) {
-            TextViewBindingAdapter.setText(this.label3, null);
+            TextViewBindingAdapter.setText(this.label3, item != null ? item.subnetMask : null);
         }
 
     }
@@ -114,8 +117,23 @@ public class ResultItemBinding extends ThreeLabelBinding {
         }
     }
 
+    public void setItem(WifiInfo2 item) {
+        // Registered as local field 0, so a change to one of its fields rebinds that label.
+        updateRegistration(0, item);
+        this.item = item;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 23) {
+            setItem((WifiInfo2) variable);
+            return true;
+        }
         return false;
     }
 }

@@ -36,6 +36,9 @@ public class WifiActivityBinding extends ActionBarBinding {
      */
     public long dirtyFlags = -1;
     public final LinearLayout titleBarRoot;
+    /** The action text shows the wifi info's name, the title bar the accelerate info's title. */
+    public WifiInfo2 item;
+    public AccelerateInfo model;
 
     static {
         // title_bar is included into view 0, result_reader into view 1
@@ -89,14 +92,16 @@ public class WifiActivityBinding extends ActionBarBinding {
             this.dirtyFlags = 0;
         }
 
+        WifiInfo2 item = this.item;
+        AccelerateInfo model = this.model;
         // accelerate info changed or everything invalidated
         if ((flags & 36) != 0) {
-            this.actionBar.setTitle(null);
+            this.actionBar.setTitle(model != null ? model.title : null);
         }
 
         // wifi info or its field 26 changed, or everything invalidated
         if ((flags & 49) != 0) {
-            TextViewBindingAdapter.setText(this.actionText, null);
+            TextViewBindingAdapter.setText(this.actionText, item != null ? item.wifiName : null);
         }
 
         // Included bindings are flushed here so they update in the same frame as this one.
@@ -195,8 +200,37 @@ public class WifiActivityBinding extends ActionBarBinding {
         this.resultReader.setLifecycleOwner(lifecycleOwner);
     }
 
+    public void setItem(WifiInfo2 item) {
+        // Registered as local field 0, so a new name rebinds the action text.
+        updateRegistration(0, item);
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    public void setModel(AccelerateInfo model) {
+        // Registered as local field 2, the accelerate info of onFieldChange.
+        updateRegistration(2, model);
+        this.model = model;
+        synchronized (this) {
+            dirtyFlags |= 4;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 23) {
+            setItem((WifiInfo2) variable);
+            return true;
+        } else if (variableId == 17) {
+            setModel((AccelerateInfo) variable);
+            return true;
+        }
         return false;
     }
 }

@@ -43,11 +43,10 @@ public class NetManager {
 
 
     /**
-     * The params argument is never read: the body is built from an empty map, so it is always
-     * "{}".
+     * The params are sent as a JSON object with sorted keys.
      */
     public void postJson(Context context,String url,Map<String,Object> params, final Callback callback){
-        TreeMap<String,Object> sortedParams = new TreeMap<String,Object>() ;
+        TreeMap<String,Object> sortedParams = new TreeMap<String,Object>(params) ;
         JSONObject jsonObject = new JSONObject(sortedParams);
 
         //这里需要注意的是：okHttp规定请求的媒体格式比如JSON，FORM等
@@ -56,8 +55,7 @@ public class NetManager {
 
         Log.d("NetManager", "getHost: true");
         StringBuilder stringBuilder = new StringBuilder();
-        // Requests always go to testBaseUrl; baseUrl is not used here.
-        String newUrl =  stringBuilder.append(testBaseUrl).append(url).toString();
+        String newUrl =  stringBuilder.append(baseUrl).append(url).toString();
         builder2.url(newUrl);
         builder2.header("Connection","close");
         String descStr = jsonObject.toString();

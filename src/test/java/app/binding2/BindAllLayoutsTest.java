@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.welcome.WelcomeFragmentBinding;
+import app.model.AccelerateInfo;
 import app.databinding.*;
 import app.databinding2.databinding.NewsFragmentBinding;
 import app.databinding2.databinding.NewsTabFragmentBinding;
@@ -18,6 +19,8 @@ import app.databinding2.databinding.NewsTabFragmentBinding;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 import java.lang.reflect.Field;
+
+import net.zennora.info.WifiInfo2;
 import java.lang.reflect.Modifier;
 
 import org.junit.Test;
@@ -74,5 +77,25 @@ public class BindAllLayoutsTest {
             }
             binding.executePendingBindings();
         }
+
+        // The net-detail row and the detection detail page show the wifi info they are given.
+        WifiInfo2 info = new WifiInfo2();
+        info.setIp("192.168.1.2");
+        ResultItemBinding row = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.layout_net_detail, null, false);
+        row.setItem(info);
+        row.executePendingBindings();
+        info.setMask("255.255.255.0");
+        row.executePendingBindings();
+        assertEquals("192.168.1.2", row.label1.getText().toString());
+        assertEquals("255.255.255.0", row.label3.getText().toString());
+        WifiActivityBinding page = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.activity_net_detection_detail, null, false);
+        AccelerateInfo model = new AccelerateInfo();
+        model.title = "网络检测";
+        page.setModel(model);
+        page.setItem(info);
+        info.setSsid("home");
+        page.executePendingBindings();
+        assertEquals("home", page.actionText.getText().toString());
+        assertEquals("网络检测", page.actionBar.title);
     }
 }

@@ -60,6 +60,7 @@ import app.databinding.HomeNetBindingImpl;
 import app.databinding.ToolsBinding;
 import app.databinding.WifiInfoBinding;
 import app.web.PolicyActivity;
+import app.wifi.receiver.NetworkStateReceiver;
 import app.wifi.list.adapter.WifiScanAdapter;
 import app.wifi.ui.NewsHostFragment;
 import app.wifi.ui.SettingFragment;
@@ -173,9 +174,16 @@ public class WifiFragmentTest {
         network(mobileUp, wifiDown, mobileUp);
         assertEquals(R.id.mVSWOne, header.statusSwitcher.getCurrentView().getId());
         assertEquals("移动数据使用中", header.macText.getText().toString());
+        // A receiver with no listener yet only posts the status.
+        new NetworkStateReceiver().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+
+        // With both up, Wi-Fi is the network in use.
+        network(wifiUp, wifiUp, mobileUp);
+        assertEquals("WIFI已连接", header.dnsText.getText().toString());
 
         network(null, wifiDown, mobileDown);
         assertEquals(R.id.mVSWTwo, header.statusSwitcher.getCurrentView().getId());
+        new NetworkStateReceiver().onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
     }
 
     private void network(NetworkInfo active, NetworkInfo wifiInfo, NetworkInfo mobileInfo) {
@@ -261,6 +269,18 @@ public class WifiFragmentTest {
         assertEquals(NormResultActivity.class.getName(), result.getComponent().getClassName());
         assertTrue(result.getBooleanExtra("isConnect", false));
         assertTrue(connect.isFinishing());
+    }
+
+    @Test
+    public void rotationKeepsOneWifiTab() {
+        MainActivity rotated = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().recreate().get();
+        idle();
+        List<Object> tabs = new ArrayList<>();
+        for (Object f : rotated.getSupportFragmentManager().getFragments()) {
+            if (f instanceof WifiFragment) tabs.add(f);
+        }
+        assertEquals(Arrays.asList(WifiFragment.instance), tabs);
+        assertTrue(WifiFragment.instance.isVisible());
     }
 
     @Test

@@ -28,6 +28,11 @@ import app.callback.AgreementCallback;
 public class PrivacyDialogFragment extends DialogFragment {
 
     public Activity activity;
+
+    /** Used when the framework restores the dialog after a rotation or a process restart. */
+    public PrivacyDialogFragment() {
+    }
+
     public PrivacyDialogFragment(Activity activity) {
         this.activity = activity;
     }

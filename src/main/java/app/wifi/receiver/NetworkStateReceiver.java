@@ -70,18 +70,21 @@ public class NetworkStateReceiver extends BroadcastReceiver {
                     LiveDataStore.Holder.instance.getLiveData("/net_status").postValue(NetworkType.WIFI.code);
                 }
 
-                // Checked even when Wi-Fi is connected, so both handlers and both /net_status
-                // posts can run, with mobile posted last.
+                // Mobile counts only when Wi-Fi is not connected, since Wi-Fi is the network in use.
                 NetworkInfo mobileInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
                 boolean isMbile = mobileInfo != null && mobileInfo.isConnected();
-                if (isMbile) {
+                if (isMbile && !isWifi) {
                     t.F(tag, "已连接到移动网络");
-                    ((WifiFragment) listener).connectMobile();
+                    if (listener != null) {
+                        ((WifiFragment) listener).connectMobile();
+                    }
                     LiveDataStore.Holder.instance.getLiveData("/net_status").postValue(NetworkType.MOBILE.code);
                 }
             } else {
                 t.F(tag, "已进入无网络次元，请检查网络设置！");
-                ((WifiFragment) listener).connectNone();
+                if (listener != null) {
+                    ((WifiFragment) listener).connectNone();
+                }
                 LiveDataStore.Holder.instance.getLiveData("/net_status").postValue(NetworkType.NO_NET.code);
 
             }

@@ -69,6 +69,8 @@ public class ApkQueryHandler extends AsyncQueryHandler {
                 results.add(bean);
 
             } while (cursor.moveToNext());
+        }
+        if (null != cursor) {
             cursor.close();
         }
 

@@ -64,6 +64,8 @@ public class ImageQueryHandler extends AsyncQueryHandler {
                 results.add(bean);
 
             } while (cursor.moveToNext());
+        }
+        if (null != cursor) {
             cursor.close();
         }
 

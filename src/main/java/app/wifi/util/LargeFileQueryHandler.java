@@ -80,6 +80,8 @@ public class LargeFileQueryHandler extends AsyncQueryHandler {
                     e.printStackTrace();
                 }
             } while (cursor.moveToNext());
+        }
+        if (null != cursor) {
             cursor.close();
         }
 

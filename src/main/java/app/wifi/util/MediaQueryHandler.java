@@ -68,6 +68,8 @@ public class MediaQueryHandler extends AsyncQueryHandler {
 
 
             } while (cursor.moveToNext());
+        }
+        if (null != cursor) {
             cursor.close();
         }
 

@@ -77,6 +77,8 @@ public class VideoQueryHandler extends AsyncQueryHandler {
                 results.add(bean);
 
             } while (cursor.moveToNext());
+        }
+        if (null != cursor) {
             cursor.close();
         }
 

@@ -1,6 +1,7 @@
 package app.wifi.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
@@ -52,6 +53,11 @@ public class FileQueryHandlersTest {
             assertEquals(type, last.type);
             assertEquals(type == 5 ? "Song" : "kept.bin", last.name);
             assertEquals("type " + type, (type == 4 ? 0 : 3 << 20) + 100 * 1024, total);
+            // An empty result still reports and closes its cursor.
+            MatrixCursor empty = new MatrixCursor(new String[]{"_data"});
+            handlers.get(type - 1).accept(empty);
+            assertEquals(0, total);
+            assertTrue("type " + type, empty.isClosed());
         }
     }
 }

@@ -56,7 +56,9 @@ public class MainActivity extends AdActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The tabs are the static fragments that switchFragment adds again below, so after a
+        // rotation the manager must not restore copies of its own beside them.
+        super.onCreate(null);
 
         binding = MainActivityBinding.inflate(LayoutInflater.from(this));
         setContentView(binding.getRoot());

@@ -21,6 +21,9 @@ public final class TestActivity extends AppCompatActivity {
      */
     public static final MATInterstitial interstitial;
 
+    /** Runs the delayed restarts; cleared on destroy so none fires after the user has left. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,8 +40,8 @@ public final class TestActivity extends AppCompatActivity {
             interstitial.process(this, null);
             Looper mainLooper = Looper.getMainLooper();
             // Each relaunch with the extra schedules another relaunch 6 s later, so the activity
-            // keeps restarting until the process stops.
-            new Handler(mainLooper).postDelayed(() ->{
+            // keeps restarting until the user leaves it.
+            handler.postDelayed(() ->{
                 restartActivityLater(this);
             } , 6000);
 
@@ -54,7 +57,7 @@ public final class TestActivity extends AppCompatActivity {
 
         Looper mainLooper = Looper.getMainLooper();
         // The first restart after 3 s carries the extra that starts the 6 s loop in onCreate.
-        new Handler(mainLooper).postDelayed(() ->{
+        handler.postDelayed(() ->{
             restartActivity(this);
         } , 3000);
 
@@ -66,6 +69,7 @@ public final class TestActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         Log.d(tag, "onDestroy() called " + this);
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

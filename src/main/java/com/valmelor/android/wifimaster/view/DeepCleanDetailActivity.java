@@ -147,7 +147,7 @@ public class DeepCleanDetailActivity extends AppCompatActivity {
                 ContentResolver contentResolver = getContentResolver();
                 String[] projection = {"_data", "_size", "date_modified"};
                 new ApkQueryHandler(contentResolver, list, loader)
-                        .startQuery(0, null, MediaStore.Files.getContentUri("external"), projection, "_data LIKE '%apk%'", null,
+                        .startQuery(0, null, MediaStore.Files.getContentUri("external"), projection, "_data LIKE '%.apk'", null,
                         "date_added DESC");
                 binding.recyclerView.setAdapter(listAdapter);
                 break;
@@ -361,8 +361,10 @@ public class DeepCleanDetailActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key press, not only Back, closes this screen.
-        finish();
+        // Back closes this screen; other keys, such as volume, keep it open.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 

@@ -145,8 +145,8 @@ public class DeepCleaningActivity extends AdActivity {
         cleanBinding.bigFileBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click tests only the lock, not adEnabled; showAdThenClean checks the
-                // placement itself and falls back to a direct clean.
+                // The click tests only the lock, not adEnabled; showAdThenClean checks adEnabled
+                // and falls back to a direct clean.
                 if (bigHasLock) {
                     // The unlock time is saved before the ad shows, so the category counts as
                     // unlocked even if the ad is not finished.
@@ -267,8 +267,10 @@ public class DeepCleaningActivity extends AdActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Any key finishes the activity, not only back.
-        finish();
+        // Back closes this screen; other keys, such as volume, keep it open.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            finish();
+        }
         return super.onKeyDown(keyCode, event);
     }
 
@@ -286,13 +288,13 @@ public class DeepCleaningActivity extends AdActivity {
     }
 
     /**
-     * Checks only the placement's enable flag, not "lanch:shstatus", so it can show an ad even
-     * when adEnabled is false.
+     * Shows the ad only when adEnabled (the placement's flag and "lanch:shstatus") allows it, as
+     * the button's label says; else it cleans directly.
      */
     public static void showAdThenClean(DeepCleaningActivity activity, int cleanType) {
         //如果有广告点击后显示广告
         PlacementBean adConfig = AdConfigManager.getInstance().getPlacement("in_deep_clean");
-        if (adConfig != null && adConfig.enable) {
+        if (adConfig != null && adConfig.enable && activity.adEnabled) {
             Log.d("DeepCleaningActivity", "需要显示广告");
             AdScope adScopeCellPhoneBoost = new AutoConfigAdViewScope();
             OutAdParams outAdParams = new OutAdParams();

@@ -88,7 +88,9 @@ public class WelcomActivityTest {
 
         splash.agreementDialog.unconfirmButton.performClick();
         assertTrue(splash.isFinishing());
-        WelcomActivity other = launch().get();
+        // A rotation recreates the splash and restores its dialog fragment.
+        WelcomActivity other = launch().recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
         other.agreementDialog.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(other.isFinishing());
         assertTrue(app.getSharedPreferences("outerId_pref", 0).getBoolean("isfirstlancher", true));

@@ -13,11 +13,12 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,13 +43,14 @@ public class DeepCleanTest {
     static final long MIB = 1024 * 1024;
     static Object[][] rows;
 
-    /** The media store: _data, _size, date_modified rows, whatever the query asks. */
+    /** The media store: _data, _size, date_modified rows, selected and sorted as the query asks. */
     public static class FakeMedia extends ContentProvider {
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) {
-            MatrixCursor c = new MatrixCursor(new String[]{"_data", "_size", "date_modified"});
-            for (Object[] r : rows) c.addRow(r);
-            return c;
+            SQLiteDatabase db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE files (_data TEXT, _size INTEGER, date_modified INTEGER, date_added INTEGER)");
+            for (Object[] r : rows) db.execSQL("INSERT INTO files VALUES (?, ?, ?, 0)", r);
+            return db.query("files", p, s, a, null, null, o);
         }
         @Override public String getType(Uri u) { return null; }
         @Override public Uri insert(Uri u, ContentValues v) { return null; }
@@ -65,7 +67,8 @@ public class DeepCleanTest {
         big = touch(new File(dir, "big.mp4"));
         bigger = touch(new File(dir, "bigger.zip"));
         rows = new Object[][]{{bigger.getPath(), 60 * MIB, 0}, {touch(new File(dir, "small.txt")).getPath(), 100 * 1024 - 1, 0},
-                {new File(dir, "gone.bin").getPath(), 40 * MIB, 0}, {big.getPath(), 30 * MIB, 0}};
+                {new File(dir, "gone.bin").getPath(), 40 * MIB, 0}, {big.getPath(), 30 * MIB, 0},
+                {touch(new File(dir, "app.apk")).getPath(), MIB, 0}, {touch(new File(dir, "apk-notes.txt")).getPath(), MIB, 0}};
         Robolectric.buildContentProvider(FakeMedia.class).create("media");
     }
 
@@ -80,12 +83,12 @@ public class DeepCleanTest {
                 new Intent(RuntimeEnvironment.getApplication(), DeepCleaningActivity.class)).setup().get();
     }
 
-    /** Opens the big-file list as the overview's button does and waits for the query. */
-    DeepCleanDetailActivity bigFiles() throws Exception {
+    /** Opens the big-file (or the package) list as the overview's button does and waits for the query. */
+    DeepCleanDetailActivity open(boolean apk) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         DeepCleaningActivity home = overview(100, 50);
-        home.cleanBinding.bigFileBtn.performClick();
+        (apk ? home.cleanBinding.apkFileBtn : home.cleanBinding.bigFileBtn).performClick();
         DeepCleanDetailActivity a = Robolectric.buildActivity(DeepCleanDetailActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
         for (int i = 0; i < 100 && a.listAdapter.getItemCount() == 0; i++) {
@@ -119,6 +122,11 @@ public class DeepCleanTest {
         // saving the unlock time unlocks the category
         assertFalse(a.musicHasLock);
         assertTrue(a.bigHasLock);
+        // only Back leaves
+        a.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(a.isFinishing());
+        a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -133,7 +141,7 @@ public class DeepCleanTest {
 
     @Test
     public void bigFilesListsTheStoreRowsWithTheirTotal() throws Exception {
-        DeepCleanDetailActivity a = bigFiles();
+        DeepCleanDetailActivity a = open(false);
         assertEquals(2, a.listAdapter.getItemCount());
         assertEquals("bigger.zip", a.listAdapter.data.get(0).name);
         a.binding.checkBox.performClick();
@@ -142,11 +150,20 @@ public class DeepCleanTest {
         assertEquals("30M", a.binding.titleTv.getText().toString());
         a.binding.checkBox.performClick();
         assertEquals("0M", a.binding.titleTv.getText().toString());
+        a.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void packagesListsOnlyApkFiles() throws Exception {
+        DeepCleanDetailActivity a = open(true);
+        assertEquals(1, a.listAdapter.getItemCount());
+        assertEquals("app.apk", a.listAdapter.data.get(0).name);
     }
 
     @Test
     public void deleteRemovesTheSelectionAndShowsTheFreedSize() throws Exception {
-        DeepCleanDetailActivity a = bigFiles();
+        DeepCleanDetailActivity a = open(false);
         row(a, 0).performClick();
         a.binding.totalTv.performClick();
         Dialog d = ShadowDialog.getLatestDialog();

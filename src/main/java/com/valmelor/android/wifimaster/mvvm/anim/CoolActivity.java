@@ -50,6 +50,8 @@ public class CoolActivity extends ToolbarActivity {
     public CoolViewModel viewModel;
     public ProcessAdapter adapter;
     public List<AppInfo> appList;
+    /** The app list query; disposed on destroy so it reports to no closed page. */
+    public Disposable appsQuery;
 
     @Override
     public void initViews() {
@@ -62,6 +64,7 @@ public class CoolActivity extends ToolbarActivity {
                 .subscribe(new Observer<List<AppInfo>>() {
                     @Override
                     public void onSubscribe(Disposable disposable) {
+                        appsQuery = disposable;
                     }
 
                     @Override
@@ -154,6 +157,8 @@ public class CoolActivity extends ToolbarActivity {
             animHandler.removeCallbacks(animRunnable);
         if (resultHandler != null && resultRunnable != null)
             resultHandler.removeCallbacks(resultRunnable);
+        if (appsQuery != null)
+            appsQuery.dispose();
     }
 
     @Override

@@ -51,6 +51,8 @@ public class RubishActivity extends ToolbarActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A result page still pending would open after this page has gone.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -77,7 +79,7 @@ public class RubishActivity extends ToolbarActivity {
                         binding.titleTv.setText("微信已清理干净");
                         binding.detailTv.setVisibility(View.VISIBLE);
                         binding.detailTv.setText("已为你释放20%的空间");
-                        new Handler().postDelayed(new Runnable() {
+                        handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 Intent intent = new Intent(RubishActivity.this, CleanResultActivity.class);

@@ -54,7 +54,7 @@ public class CleanResultActivity extends BaseResultActivity {
                         value = m + "";
                         isBig = false;
                     } else {
-                        value = m / 1000 + "";
+                        value = m / 1000f + "";
                     }
                 }
                 MMKV.defaultMMKV().encode("result:clean", value);

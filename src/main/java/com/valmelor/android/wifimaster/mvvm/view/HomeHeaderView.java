@@ -34,9 +34,9 @@ public class HomeHeaderView extends DataBindingView<WifiInfoBinding, WifiListLiv
         //处理连接状态
         WifiManager wifiManager = (WifiManager) getContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo connectionInfo;
-        // Stays 0 when there is no WifiManager or no connection info; 0 and above read as
-        // "excellent".
-        int rssi = 0;
+        // Without a WifiManager or connection info there is no signal, which reads as the weakest
+        // (-127 dBm, no RSSI).
+        int rssi = -127;
         if (wifiManager != null && (connectionInfo = wifiManager.getConnectionInfo()) != null) {
             rssi = connectionInfo.getRssi();
         }

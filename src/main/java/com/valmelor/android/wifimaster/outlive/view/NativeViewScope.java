@@ -20,9 +20,12 @@ public class NativeViewScope extends AdScope {
 
     @Override
     public void showAd(OutAdParams outParams) {
-        // show2 runs first to store params and read the enable flag. The native ad below is loaded
-        // whatever that flag is.
+        // show2 runs first to store params and read the enable flag; a disabled placement loads no
+        // native ad.
         show2(outParams,null,null);
+        if (!adEnabled) {
+            return;
+        }
         String placementId = outParams.placementId;
         nativeAd = AdPlacementHelper.loadNative(outParams.activity, outParams.container, placementId, outParams.eventId);
     }
