@@ -38,7 +38,6 @@ public final class TestActivity extends AppCompatActivity {
 
         if (two != -1) {
             interstitial.process(this, null);
-            Looper mainLooper = Looper.getMainLooper();
             // Each relaunch with the extra schedules another relaunch 6 s later, so the activity
             // keeps restarting until the user leaves it.
             handler.postDelayed(() ->{
@@ -55,7 +54,6 @@ public final class TestActivity extends AppCompatActivity {
     public final void button2(View view) {
         interstitial.process(this, null);
 
-        Looper mainLooper = Looper.getMainLooper();
         // The first restart after 3 s carries the extra that starts the 6 s loop in onCreate.
         handler.postDelayed(() ->{
             restartActivity(this);
