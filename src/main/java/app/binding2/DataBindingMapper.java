@@ -50,7 +50,7 @@ import app.databinding.ThreeTextBindingImpl;
 import app.databinding.TitleBarBindingImpl;
 import app.databinding.ToolsBinding;
 import app.databinding.ViewPagerBinding;
-import app.databinding.WebViewBinding2;
+import app.databinding.WebViewBindingImpl;
 import app.databinding.WifiAccelBinding;
 import app.databinding.WifiActivityBinding;
 import app.databinding.WifiListBindingImpl;
@@ -357,7 +357,7 @@ public class DataBindingMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_ACTIVITYPOLICY: {
                     if("layout/activity_policy_0".equals(tag)) {
-                        return new WebViewBinding2(component, view);
+                        return new WebViewBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_policy is invalid. Received: " + tag);
                 }

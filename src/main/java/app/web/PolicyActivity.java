@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 import app.core.main.ui.viewmodel.PolicyViewModel;
-import app.databinding.WebViewBinding2;
+import app.databinding.WebViewBindingImpl;
 import app.web.click.FinishOnClickListener;
 
 /**
@@ -22,7 +22,7 @@ public class PolicyActivity extends AppCompatActivity {
     public static final String USER_AGREEMENT_URL = "file:///android_asset/user_agreement.html";
     public static final String PRIVACY_POLICY_URL = "file:///android_asset/privacy_policy.html";
 
-    public WebViewBinding2 binding;
+    public WebViewBindingImpl binding;
     public PolicyViewModel viewModel;
 
     public static void start(Context context, String title, String url) {

@@ -42,7 +42,7 @@ public class BindAllLayoutsTest {
         {R.layout.activity_net_deatil, DetectionBindingImpl.class}, {R.layout.activity_net_detection, WifiStatusBindingImpl.class},
         {R.layout.activity_net_detection_detail, WifiActivityBinding.class}, {R.layout.activity_net_speed, WifiSpeedBinding.class},
         {R.layout.activity_norm_result, MainBinding.class}, {R.layout.activity_permission_setting, WifiAccelBinding.class},
-        {R.layout.activity_policy, WebViewBinding2.class}, {R.layout.activity_privacy, SwitchBinding.class},
+        {R.layout.activity_policy, WebViewBindingImpl.class}, {R.layout.activity_privacy, SwitchBinding.class},
         {R.layout.activity_rub_net, RubResultBinding.class}, {R.layout.activity_rubish, CleanResultBinding.class},
         {R.layout.activity_test_speed_detail, CleanDetailBinding.class}, {R.layout.activity_welcom, AboutBinding.class},
         {R.layout.activity_wifi_connect, CleanBindingImpl.class}, {R.layout.base_bar, BaseBarBindingImpl.class},

@@ -22,7 +22,7 @@ import com.gandroid.ang.ctstc.sss.wifi.R;
  * Binds the web view layout to a PolicyViewModel; dirty bits are 1 for the url LiveData, 4 for the
  * model and 8 for a full invalidation.
  */
-public class WebViewBinding2 extends WebViewBinding {
+public class WebViewBindingImpl extends WebViewBinding {
    public static final SparseIntArray sparseIdMap = new SparseIntArray();
    public long dirtyFlags = -1L;
    public final ConstraintLayout rootLayout;
@@ -33,11 +33,11 @@ public class WebViewBinding2 extends WebViewBinding {
       sparseIdMap.put(com.umeng.umcrash.R.id.title, 4);
    }
 
-   public WebViewBinding2(DataBindingComponent bindingComponent, View root) {
+   public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sparseIdMap));
    }
 
-   private WebViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 2, (ImageView) bindings[3], (WebView) bindings[1], (TextView) bindings[4], (ConstraintLayout) bindings[2]);
       this.webView.setTag(null);
       this.rootLayout = (ConstraintLayout) bindings[0];
