@@ -46,7 +46,7 @@ public abstract class WifiMainBinding extends ViewDataBinding {
     /**
      * Holds the model last passed to setState; may be null before setState is first called.
      */
-    public NetStatusViewModel m_state;
+    public NetStatusViewModel state;
 
     public abstract void setState(NetStatusViewModel state);
 

@@ -101,7 +101,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NetStatusViewModel netStatusViewModel = this.m_state;
+        NetStatusViewModel netStatusViewModel = this.state;
         String netSpeed = null;
         String netDesc = null;
         String netTip = null;
@@ -316,7 +316,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
      */
     @Override
     public void setState(NetStatusViewModel netStatusViewModel) {
-        this.m_state = netStatusViewModel;
+        this.state = netStatusViewModel;
 
         synchronized (this) {
             this.dirtyFlags |= 32L;
