@@ -10,9 +10,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.valmelor.android.wifimaster.bean.MWiFiListBean;
 
 /**
- * One Wi-Fi list row: the root LinearLayout is the container, binding_1 shows the SSID, binding_2
- * the state (connected, saved, free, or whether a password is needed) and binding_3 the signal
- * level. Dirty bits: 0x1 bean changed, 0x2 full invalidation.
+ * One Wi-Fi list row: the root LinearLayout is the container, titleView shows the SSID,
+ * subtitleView the state (connected, saved, free, or whether a password is needed) and valueView
+ * the signal level. Dirty bits: 0x1 bean changed, 0x2 full invalidation.
  */
 public class LayoutNewWifiScanItemBinding extends WifiListItemBinding {
     public long mDirtyFlags = -1L;
