@@ -42,9 +42,9 @@ import app.databinding.RubNetBindingImpl;
 import app.databinding.RubResultBinding;
 import app.databinding.ScanCoolBinding;
 import app.databinding.ScanListBinding;
+import app.databinding.ScanProgressBindingImpl;
 import app.databinding.SettingsBinding;
 import app.databinding.SpeedTestBinding;
-import app.databinding.SpeedTestBinding2;
 import app.databinding.SwitchBinding;
 import app.databinding.ThreeTextBindingImpl;
 import app.databinding.TitleBarBindingImpl;
@@ -435,7 +435,7 @@ public class DataBindingMapper extends DataBinderMapper {
                 }
                 case  LAYOUT_FRAGMENTNETSPEED: {
                     if("layout/fragment_net_speed_0".equals(tag)) {
-                        return new SpeedTestBinding2(component, view);
+                        return new ScanProgressBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_net_speed is invalid. Received: " + tag);
                 }

@@ -14,7 +14,7 @@ import com.gandroid.ang.ctstc.sss.wifi.R;
 /**
  * Binds the wifi list card. No values are bound, so it only maps the views.
  */
-public class WifiListBindingImpl extends WifiListBinding2 {
+public class WifiListBindingImpl extends WifiListBaseBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -48,7 +48,7 @@ public class BindAllLayoutsTest {
         {R.layout.activity_wifi_connect, CleanBindingImpl.class}, {R.layout.base_bar, BaseBarBindingImpl.class},
         {R.layout.fragment_debug, RadioGroupBindingImpl.class}, {R.layout.fragment_lock_view_pager, ViewPagerBinding.class},
         {R.layout.fragment_mnews, RecyclerRefreshBinding.class}, {R.layout.fragment_net_accelerate_post, NetAccelerateContentBinding.class},
-        {R.layout.fragment_net_accelerate_pre, LoadingAnimBinding.class}, {R.layout.fragment_net_speed, SpeedTestBinding2.class},
+        {R.layout.fragment_net_accelerate_pre, LoadingAnimBinding.class}, {R.layout.fragment_net_speed, ScanProgressBindingImpl.class},
         {R.layout.fragment_net_speedtest_detail, NetToolsBinding.class}, {R.layout.fragment_newwifi_list, HomeFragmentBinding.class},
         {R.layout.fragment_setting, SettingsBinding.class}, {R.layout.home_grid_view, ToolsBinding.class},
         {R.layout.home_header_view, HomeNetBindingImpl.class}, {R.layout.home_wifilist_view, WifiListBindingImpl.class},

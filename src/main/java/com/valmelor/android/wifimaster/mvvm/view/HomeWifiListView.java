@@ -14,7 +14,7 @@ import com.kingja.loadsir.core.LoadSir;
 import com.valmelor.android.wifimaster.bean.MWiFiListBean;
 
 import ui.base.DataBindingView;
-import app.databinding.WifiListBinding2;
+import app.databinding.WifiListBaseBinding;
 import shared.wifi.core.app.mvvm.adapter.WifiListAdapter;
 import app.wifi.ui.loadsir.NoDataCallback;
 import app.wifi.ui.loadsir.WifiClosedCallback;
@@ -28,7 +28,7 @@ import java.util.List;
  * Home Wi-Fi list wrapped in a LoadSir service that switches between the list, a Wi-Fi-off page
  * and an empty page.
  */
-public class HomeWifiListView extends DataBindingView<WifiListBinding2, WifiListData> {
+public class HomeWifiListView extends DataBindingView<WifiListBaseBinding, WifiListData> {
     public WifiClosedCallback wifiClosedCallbackHolder;
     public LoadService loadService;
 

@@ -22,7 +22,7 @@ import com.dinuscxj.progressbar.CircleProgressBar;
  * Binds the speed test layout to a NetStatusViewModel; bits 1, 2, 4, 8 and 0x10 track the five
  * observed LiveData fields, 0x20 the view model and 0x40 a full invalidation.
  */
-public class SpeedTestBinding2 extends ScanProgressBinding {
+public class ScanProgressBindingImpl extends ScanProgressBinding {
    public static final SparseIntArray sparseIdMap = new SparseIntArray();
    /**
     * Starts at all bits set so the first pass runs every branch.
@@ -52,12 +52,12 @@ public class SpeedTestBinding2 extends ScanProgressBinding {
       sparseIdMap.put(com.gandroid.ang.ctstc.sss.wifi.R.id.updateSwitcher, 21);
    }
 
-   public SpeedTestBinding2(DataBindingComponent bindingComponent, View root) {
+   public ScanProgressBindingImpl(DataBindingComponent bindingComponent, View root) {
       // 22 is the slot count; slots 0 to 5 are tagged views and 6 to 21 come from the id map.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, sparseIdMap));
    }
 
-   private SpeedTestBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+   private ScanProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 5, (ViewSwitcher) bindings[20], (ImageView) bindings[2], (CircleProgressBar) bindings[1], (CircleProgressBar) bindings[6], (RelativeLayout) bindings[16], (TextView) bindings[19], (TextView) bindings[7], (TextView) bindings[14], (TextView) bindings[15], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[17], (ViewSwitcher) bindings[21], (TextView) bindings[18]);
       this.iconImage.setTag(null);
       this.speedLayout = (LinearLayout) bindings[0];

@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base binding for the wifi list card; netDetail is accepted by the constructor but not kept.
  */
-public abstract class WifiListBinding2 extends ViewDataBinding {
+public abstract class WifiListBaseBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootLayout;
 
-    public WifiListBinding2(Object bindingComponent, View root, int localFieldCount, RecyclerView listview, TextView netDetail, ConstraintLayout wifiListRootView) {
+    public WifiListBaseBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView listview, TextView netDetail, ConstraintLayout wifiListRootView) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = listview;
         this.rootLayout = wifiListRootView;
