@@ -11,7 +11,6 @@ import android.widget.ViewSwitcher;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.wifi.viewmodel.NetStatusViewModel;
@@ -202,7 +201,6 @@ public class ScanProgressBindingImpl extends ScanProgressBinding {
       boolean changed = false;
       switch (localFieldId) {
          case 0: {
-            MutableLiveData connectedLiveData = (MutableLiveData) object;
             // Field id 0 means the whole LiveData value changed; other ids are ignored and report
             // no change.
             if (fieldId == 0) {
@@ -214,7 +212,6 @@ public class ScanProgressBindingImpl extends ScanProgressBinding {
             return changed;
          }
          case 1: {
-            MutableLiveData downloadSpeedLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 2L;
@@ -224,7 +221,6 @@ public class ScanProgressBindingImpl extends ScanProgressBinding {
             return changed;
          }
          case 2: {
-            MutableLiveData pingSpeedLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 4L;
@@ -234,7 +230,6 @@ public class ScanProgressBindingImpl extends ScanProgressBinding {
             return changed;
          }
          case 3: {
-            MutableLiveData uploadSpeedLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 8L;
@@ -244,7 +239,6 @@ public class ScanProgressBindingImpl extends ScanProgressBinding {
             return changed;
          }
          case 4: {
-            MutableLiveData connectedLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x10L;

@@ -98,7 +98,6 @@ public class SwitchBinding extends AbstractSwitchBinding {
             return changed;
          }
          case 1: {
-            MutableLiveData switchLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 2L;

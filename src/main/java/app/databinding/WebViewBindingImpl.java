@@ -90,7 +90,6 @@ public class WebViewBindingImpl extends WebViewBinding {
       boolean changed = false;
       switch (localFieldId) {
          case 0: {
-            MutableLiveData urlLiveData = (MutableLiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 1L;
