@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the About layout; the passed views are not kept as fields.
+ * Base for the welcome layout; the passed views are not kept as fields.
  */
 public abstract class AboutBaseBinding extends ViewDataBinding {
     public AboutBaseBinding(Object _bindingComponent, View root, int _localFieldCount, FrameLayout frameLayout, AppCompatImageView appCompatImageView, TextView textView) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 /**
- * About screen binding with no bound expressions, only view lookups.
+ * Welcome screen binding with no bound expressions, only view lookups.
  */
 public class AboutBinding extends AboutBaseBinding {
     public static final SparseIntArray idMap = new SparseIntArray();

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.gandroid.ang.ctstc.sss.wifi.R;
 
 /**
- * Binding for the speed test screen: 62 mapped views, of which only the base_bar include carries
+ * Binding for the base result screen: 62 mapped views, of which only the base_bar include carries
  * its own binding.
  */
 public class SpeedTestBinding extends CardListBinding {
