@@ -6,7 +6,9 @@ import java.util.List;
 
 import lib.mvvm.base.BaseState;
 
-//Topic:WiFi列表数据
+/**
+ * The home page's Wi-Fi list.
+ */
 public class WifiListData extends BaseState {
     /**
      * This list stays null until it is assigned.

@@ -8,6 +8,5 @@ import lib.mvvm.base.BaseState;
  * Holds a LiveData-style object for the list screen.
  */
 public class WifiListLiveData extends BaseState {
-    //Info: 创建liveData
     public MutableLiveData<Object> liveData = new MutableLiveData<>();
 }

@@ -7,7 +7,9 @@ import com.valmelor.android.wifimaster.mvvm.viewmodel.NewWifiListViewModel;
 import data.request.DataRequest;
 import lib.mvvm.status.LoadStatus;
 
-// Topic: 刷新任务
+/**
+ * Refreshes the home Wi-Fi list.
+ */
 public class WifiListRefreshTask implements Runnable{
     public final NewWifiListViewModel viewModel;
 
@@ -24,7 +26,7 @@ public class WifiListRefreshTask implements Runnable{
         // The loading status is published before the loader is made ready.
         viewModel.loadStatus.setValue(LoadStatus.LOADING);
         viewModel.resetData();
-        //Run2：启动loader加载
+        // 启动loader加载
         if (viewModel.loader != null && !viewModel.loader.isLoading) {
             DataRequest loader = viewModel.loader;
             if (loader.cacheEnabled) {
@@ -34,7 +36,7 @@ public class WifiListRefreshTask implements Runnable{
             loader.isLoading = true;
             loader.execute();
         }
-        //Run4：5秒后再次执行本任务
+        // 5秒后再次执行本任务
         NewWifiListViewModel model = this.viewModel;
 //        判断viewModel是否为空
         if (model == null) {
