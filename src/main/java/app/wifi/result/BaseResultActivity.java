@@ -35,7 +35,7 @@ import java.util.Map;
  * and this class lays them out and places the ads.
  */
 public abstract class BaseResultActivity extends AdActivity {
-    public CardListBinding card_list;
+    public CardListBinding binding;
 
     public void reportFinishClick(String type) {
         Map<String, Object> params = new HashMap<>();
@@ -68,12 +68,12 @@ public abstract class BaseResultActivity extends AdActivity {
         }
         // The binding must exist before the ad setup below, because both ad slots read their
         // containers from it.
-        card_list = (CardListBinding) DataBindingUtil.setContentView(this, R.layout.activity_base_result);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_base_result);
         AdScope ad = new AutoConfigAdViewScope();
         OutAdParams adParams = new OutAdParams();
         adParams.activity = this;
         adParams.adKey = "in_result_video";
-        adParams.container = card_list.contentFrame;
+        adParams.container = binding.contentFrame;
         // Each ad scope is registered before it is asked to show.
         registerAdScope(ad);
         // The close callback does nothing, so closing the video ad leaves this screen open.
@@ -82,86 +82,86 @@ public abstract class BaseResultActivity extends AdActivity {
         OutAdParams _oAdParams = new OutAdParams();
         _oAdParams.activity = this;
         _oAdParams.adKey = "in_result_native";
-        _oAdParams.container = card_list.footerFrame;
+        _oAdParams.container = binding.footerFrame;
         registerAdScope(ad2);
         ad2.showAd(_oAdParams);
 
         //======================下面为业务部分====================================
-        card_list.cardHolder.titleText.setText(getTitleText());
-        card_list.icon5.setImageResource(getIconRes());
-        card_list.downTime.setText(getHeadline());
-        card_list.icon2.setImageResource(getSecondIconRes());
-        card_list.label3.setText(getPrimaryValue());
-        card_list.title2.setText(getSecondaryValue());
-        card_list.label2.setText(getDetailText());
+        binding.cardHolder.titleText.setText(getTitleText());
+        binding.icon5.setImageResource(getIconRes());
+        binding.downTime.setText(getHeadline());
+        binding.icon2.setImageResource(getSecondIconRes());
+        binding.label3.setText(getPrimaryValue());
+        binding.title2.setText(getSecondaryValue());
+        binding.label2.setText(getDetailText());
         // The rows are set in a different order from their names, but each visibility is
         // independent, so the order has no effect.
-        card_list.card1.setVisibility(isFirstVisible() ? View.VISIBLE : View.GONE);
-        card_list.card4.setVisibility(isSecondVisible() ? View.VISIBLE : View.GONE);
-        card_list.card5.setVisibility(isFourthVisible() ? View.VISIBLE : View.GONE);
-        card_list.card7.setVisibility(isFifthVisible() ? View.VISIBLE : View.GONE);
-        card_list.card3.setVisibility(isThirdVisible() ? View.VISIBLE : View.GONE);
-        card_list.card8.setVisibility(isSixthVisible() ? View.VISIBLE : View.GONE);
-        card_list.card6.setVisibility(isSeventhVisible() ? View.VISIBLE : View.GONE);
+        binding.card1.setVisibility(isFirstVisible() ? View.VISIBLE : View.GONE);
+        binding.card4.setVisibility(isSecondVisible() ? View.VISIBLE : View.GONE);
+        binding.card5.setVisibility(isFourthVisible() ? View.VISIBLE : View.GONE);
+        binding.card7.setVisibility(isFifthVisible() ? View.VISIBLE : View.GONE);
+        binding.card3.setVisibility(isThirdVisible() ? View.VISIBLE : View.GONE);
+        binding.card8.setVisibility(isSixthVisible() ? View.VISIBLE : View.GONE);
+        binding.card6.setVisibility(isSeventhVisible() ? View.VISIBLE : View.GONE);
         t.y0("finish_show");
         if (isHtmlMode()) {
-            card_list.panel1.setVisibility(View.VISIBLE);
-            card_list.panel2.setVisibility(View.GONE);
+            binding.panel1.setVisibility(View.VISIBLE);
+            binding.panel2.setVisibility(View.GONE);
             // The headline is already set above. This second set repeats it for the HTML layout.
-            card_list.downTime.setText(getHeadline());
+            binding.downTime.setText(getHeadline());
             // The subclass must return non-null markup here, because it goes straight to
             // Html.fromHtml.
-            card_list.text4.setText(Html.fromHtml(getHtmlMessage()));
+            binding.text4.setText(Html.fromHtml(getHtmlMessage()));
         } else {
-            card_list.panel1.setVisibility(View.GONE);
-            card_list.panel2.setVisibility(View.VISIBLE);
+            binding.panel1.setVisibility(View.GONE);
+            binding.panel2.setVisibility(View.VISIBLE);
             // Empty or missing speeds keep whatever text the layout already holds.
             if (!TextUtils.isEmpty(keyUpSpeed)) {
-                card_list.upTime.setText(keyUpSpeed);
+                binding.upTime.setText(keyUpSpeed);
             }
             if (!TextUtils.isEmpty(keyDownSpeed)) {
-                card_list.label9.setText(keyDownSpeed);
+                binding.label9.setText(keyDownSpeed);
             }
         }
-        card_list.card2.setOnClickListener(v -> onFinishClick());
+        binding.card2.setOnClickListener(v -> onFinishClick());
         // The title-bar back button goes through the same path as the hardware back key, so it
         // also shows the back ad before finishing.
-        card_list.cardHolder.iconView.setOnClickListener(v -> {
+        binding.cardHolder.iconView.setOnClickListener(v -> {
             onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_SOFT_LEFT));
         });
-        card_list.row3.setOnClickListener(v -> {
+        binding.row3.setOnClickListener(v -> {
             Intent intent1 = new Intent(this, NetAccelerateActivity.class);
             startActivity(intent1);
             reportFinishClick("end_accelerate_click");
         });
-        card_list.row1.setOnClickListener(v -> {
+        binding.row1.setOnClickListener(v -> {
             Intent intentcpu = new Intent(this, CoolActivity.class);
             startActivity(intentcpu);
             // The event type strings are sent exactly as written, including the spaces around some
             // of them.
             reportFinishClick(" end_cool_click ");
         });
-        card_list.row5.setOnClickListener(v -> {
+        binding.row5.setOnClickListener(v -> {
             Intent intentrubbish = new Intent(this, RubishActivity.class);
             startActivity(intentrubbish);
             reportFinishClick("end_clean_click ");
         });
-        card_list.row4.setOnClickListener(v -> {
+        binding.row4.setOnClickListener(v -> {
             Intent intentmonsrouter = new Intent(this, NetDetectionActivity.class);
             startActivity(intentmonsrouter);
             reportFinishClick("end_safe_click");
         });
-        card_list.row6.setOnClickListener(v -> {
+        binding.row6.setOnClickListener(v -> {
             Intent intentH = new Intent(this, RubNetActivity.class);
             startActivity(intentH);
             reportFinishClick("end_anti_click");
         });
-        card_list.row2.setOnClickListener(v -> {
+        binding.row2.setOnClickListener(v -> {
             Intent intentq = new Intent(this, DeepCleaningActivity.class);
             startActivity(intentq);
             reportFinishClick("end_cleaning_click");
         });
-        card_list.row7.setOnClickListener(v -> {
+        binding.row7.setOnClickListener(v -> {
             Intent intent1q = new Intent(this, NetSpeedActivity.class);
             startActivity(intent1q);
             reportFinishClick("end_velocity_click ");
@@ -220,7 +220,7 @@ public abstract class BaseResultActivity extends AdActivity {
             OutAdParams adParams = new OutAdParams();
             adParams.activity = this;
             adParams.adKey = "in_result_back";
-            adParams.container = card_list.contentFrame;
+            adParams.container = binding.contentFrame;
             registerAdScope(ad);
             ad.show2(adParams, null, new AdCloseCallback() {
                 @Override

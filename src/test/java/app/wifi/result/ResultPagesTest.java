@@ -64,7 +64,7 @@ public class ResultPagesTest {
     @Test
     public void titleBackIconClosesPage() {
         BaseResultActivity page = open(c -> DeepCleanResultActivity.start(c, "1MB"));
-        page.card_list.cardHolder.iconView.performClick();
+        page.binding.cardHolder.iconView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
     }
@@ -82,7 +82,7 @@ public class ResultPagesTest {
     /** rows: '1' for each of row1..row7 whose tool card shows; message "up U down D" means the speed panel. */
     private static void page(Consumer<Activity> launch, String title, String headline, String message, String rows, Class<?> next) {
         BaseResultActivity page = open(launch);
-        CardListBinding b = page.card_list;
+        CardListBinding b = page.binding;
         String name = page.getClass().getSimpleName();
         assertEquals(name, title, b.cardHolder.titleText.getText().toString());
         assertEquals(name, headline, b.downTime.getText().toString());

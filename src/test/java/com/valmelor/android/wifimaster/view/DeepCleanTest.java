@@ -180,6 +180,6 @@ public class DeepCleanTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(DeepCleanResultActivity.class.getName(), next.getComponent().getClassName());
         DeepCleanResultActivity result = Robolectric.buildActivity(DeepCleanResultActivity.class, next).setup().get();
-        assertEquals("已清理60M", result.card_list.text4.getText().toString());
+        assertEquals("已清理60M", result.binding.text4.getText().toString());
     }
 }

@@ -121,7 +121,7 @@ public class NormResultActivity extends BaseResultActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdPlacementHelper.showAd(this, "ad_back_page", "ad_connect_end_back");
-        card_list.cardHolder.titleText.setText("WiFi连接");
+        binding.cardHolder.titleText.setText("WiFi连接");
         Log.d("ConnectWifiReceiver", "NetDetailisConnect>>" + isConnect);
     }
 
