@@ -25,7 +25,7 @@ public class WifiFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiListV
      * Whether Wi-Fi is on as far as this page knows: set by the receiver, and set to true by the
      * first non-empty list.
      */
-    public boolean listShown;
+    public boolean wifiOpen;
 
     @Override
     public String getLogTag() {
@@ -36,8 +36,8 @@ public class WifiFragment extends BaseMvvmFragment<HomeBaseBinding, NewWifiListV
      * Wi-Fi turned on or off: the list shows its data, the empty page or the Wi-Fi-off page, and
      * the header's "open Wi-Fi" card follows.
      */
-    public void setWifiGodViewStatus(boolean open) {
-        listShown = open;
+    public void setWifiOpen(boolean open) {
+        wifiOpen = open;
         dataBinding.wifiListView.showWifiState(open, hasData);
         dataBinding.headerView.setWiFiOpen(open);
     }

@@ -195,13 +195,13 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
             }
 
             if (wifiFragment.hasData) {
-                // A non-empty list means Wi-Fi is on; only the receiver sets listShown back to false.
-                if (!wifiFragment.listShown) {
-                    wifiFragment.listShown = true;
+                // A non-empty list means Wi-Fi is on; only the receiver sets wifiOpen back to false.
+                if (!wifiFragment.wifiOpen) {
+                    wifiFragment.wifiOpen = true;
                 }
             }
             // Passes whether Wi-Fi is on and whether data exists now.
-            wifiFragment.dataBinding.wifiListView.showWifiState(wifiFragment.listShown, wifiFragment.hasData);
+            wifiFragment.dataBinding.wifiListView.showWifiState(wifiFragment.wifiOpen, wifiFragment.hasData);
         }
     }
 }

@@ -39,14 +39,14 @@ public class NetworkStateReceiver extends BroadcastReceiver {
                 t.F(tag, "系统关闭wifi");
 
                 if (listener != null) {//系统关闭wifi后 隐藏数据视图，显示wifi未打开视图
-                    ((WifiFragment) listener).setWifiGodViewStatus(false);
+                    ((WifiFragment) listener).setWifiOpen(false);
                 }
 
             } else if (wifiState == WifiManager.WIFI_STATE_ENABLED) {
                 t.F(tag, "系统开启wifi");
 
                 if (listener != null) {//系统开启wifi后 隐藏wifi未打开视图，显示数据视图
-                    ((WifiFragment) listener).setWifiGodViewStatus(true);
+                    ((WifiFragment) listener).setWifiOpen(true);
                 }
 
             }
