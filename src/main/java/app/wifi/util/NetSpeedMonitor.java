@@ -26,8 +26,8 @@ public class NetSpeedMonitor {
     /** The most an upload run sends; the run also ends after 10 s. */
     public static final long UPLOAD_BYTES = 32L * 1024 * 1024;
 
-    public long startRxBytes = 0L;
-    public long lastRxBytes;
+    public long startBytes = 0L;
+    public long lastBytes;
     public SpeedReporter listener;
     /** An upload run counts the bytes sent (Tx) where a download run counts the bytes received (Rx). */
     public boolean upload;
@@ -59,13 +59,13 @@ public class NetSpeedMonitor {
             return;
         }
         monitor.finished = true;
-        long total = totalBytes(monitor) - monitor.startRxBytes;
+        long total = totalBytes(monitor) - monitor.startBytes;
         SpeedReporter listener = monitor.listener;
         // The listener must be a SpeedTestReporter, or the cast below throws.
         if (listener != null) {
             // The average over the time since the transfer started, on the gauge's scale
             // (SpeedTimerTask: MB per second x 10, shown as Mbps).
-            float aveSpeed = bytesToMbps(total) * 1000f / Math.max(System.currentTimeMillis() - monitor.startTime, 1L) * 10f;
+            float aveSpeed = bytesToMegabytes(total) * 1000f / Math.max(System.currentTimeMillis() - monitor.startTime, 1L) * 10f;
             SpeedTestReporter reporter = (SpeedTestReporter) listener;
             t.E("aveSpeed = " + aveSpeed + "mbps");
             reporter.viewModel.speedTestFinished.postValue(Boolean.TRUE);
@@ -81,7 +81,7 @@ public class NetSpeedMonitor {
     /**
      * Returns bytes divided by 1048576 (MB), and 0 for negatives. 1572864 gives 1.5.
      */
-    public static float bytesToMbps(long bytes) {
+    public static float bytesToMegabytes(long bytes) {
         if (bytes <= 0) {
             return 0;
         }
@@ -105,7 +105,7 @@ public class NetSpeedMonitor {
             // The start counter is recorded before connecting, so the final total covers the whole
             // download.
             NetSpeedMonitor monitor = listener != null ? ((SpeedListenerAdapter) listener).monitor : new NetSpeedMonitor();
-            monitor.startRxBytes = totalBytes(monitor);
+            monitor.startBytes = totalBytes(monitor);
             monitor.startTime = System.currentTimeMillis();
 
             InputStream is = null;

@@ -25,14 +25,14 @@ public class SpeedTimerTask extends TimerTask {
     @Override
     public void run() {
         // The difference from the previous tick gives bytes received since the last run;
-        // lastRxBytes is then advanced.
-        long speedByte = NetSpeedMonitor.totalBytes(owner) - owner.lastRxBytes;
-        owner.lastRxBytes = NetSpeedMonitor.totalBytes(owner);
+        // lastBytes is then advanced.
+        long speedByte = NetSpeedMonitor.totalBytes(owner) - owner.lastBytes;
+        owner.lastBytes = NetSpeedMonitor.totalBytes(owner);
         long bytes = (int) speedByte;
         // The callback must be a SpeedTestReporter, or this cast throws.
         SpeedTestReporter reporter = (SpeedTestReporter) callback;
         // 本次间隔收到的字节换算成速度，保留两位小数
-        float speed = Math.round(NetSpeedMonitor.bytesToMbps(bytes) * 1000.0F / 100.0F * 10.0F * 100.0F) / 100.0F;
+        float speed = Math.round(NetSpeedMonitor.bytesToMegabytes(bytes) * 1000.0F / 100.0F * 10.0F * 100.0F) / 100.0F;
         reporter.viewModel.speedLive.postValue(speed);
         reporter.viewModel.netSpeed.postValue(String.valueOf(speed));
         Log.d(NetSpeedActivity.TAG, String.valueOf(speed));

@@ -71,7 +71,7 @@ public class NetStatusViewModel extends ViewModel {
         SpeedTestReporter reporter = new SpeedTestReporter(this, upload);
         monitor.upload = upload;
         monitor.listener = reporter;
-        monitor.lastRxBytes = NetSpeedMonitor.totalBytes(monitor);
+        monitor.lastBytes = NetSpeedMonitor.totalBytes(monitor);
         Timer timer = new Timer();
         timer.schedule(new SpeedTimerTask(monitor, reporter, System.currentTimeMillis(), timer), 100, 100);
         new NetSpeedMonitor.DownloadSpeedThread(timer, new SpeedListenerAdapter(monitor)).start();

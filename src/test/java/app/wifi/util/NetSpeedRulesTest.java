@@ -40,7 +40,7 @@ public class NetSpeedRulesTest {
         monitor.upload = true;
         monitor.listener = new SpeedTestReporter(viewModel, true);
         ShadowTrafficStats.setTotalTxBytes(1000);
-        monitor.startRxBytes = monitor.lastRxBytes = NetSpeedMonitor.totalBytes(monitor);
+        monitor.startBytes = monitor.lastBytes = NetSpeedMonitor.totalBytes(monitor);
         monitor.startTime = System.currentTimeMillis() - 200000;
         Timer timer = new Timer();
 
