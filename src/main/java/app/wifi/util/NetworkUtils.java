@@ -31,7 +31,7 @@ public class NetworkUtils {
     }
 
     /** The Wi-Fi hardware address: from WifiInfo, else from the wlan0 interface. */
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         WifiInfo info = wifiInfo(context);
         String mac = info == null ? null : info.getMacAddress();
         if (mac != null && !HIDDEN_MAC.equals(mac)) {
@@ -54,7 +54,7 @@ public class NetworkUtils {
     }
 
     /** This device's IPv4 address on Wi-Fi, else the first one of another network interface. */
-    public static String getIpAddress2(Context context) {
+    public static String getIpAddress(Context context) {
         WifiInfo info = wifiInfo(context);
         if (info != null && info.getIpAddress() != 0) {
             return intToIp(info.getIpAddress());

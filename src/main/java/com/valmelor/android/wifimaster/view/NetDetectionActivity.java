@@ -194,8 +194,8 @@ public class NetDetectionActivity extends PreShowActivity {
             // An address lookup failure is only logged; fields set before the failure stay on
             // wifiInfo and wifiInfoLive is not updated.
             try {
-                String macAddress = NetworkUtils.getMacAddress2(this);
-                String ipAddress = NetworkUtils.getIpAddress2(this);
+                String macAddress = NetworkUtils.getMacAddress(this);
+                String ipAddress = NetworkUtils.getIpAddress(this);
                 t.E("wifi-> mac  " + macAddress);
                 t.E("wifi-> localInetAddress  " + ipAddress);
                 wifiInfo.setIp(ipAddress);

@@ -40,7 +40,7 @@ public class RubNetActivity extends AppCompatActivity {
             }
         });
 
-        String ip = NetworkUtils.getIpAddress2(this);
+        String ip = NetworkUtils.getIpAddress(this);
         binding.rubnetAnimal.ipText.setText("本机IP：" + ip);
         binding.rubnetAnimal.animationView.setImageAssetsFolder("detection/images");
         binding.rubnetAnimal.animationView.setAnimation("detection/data.json");
