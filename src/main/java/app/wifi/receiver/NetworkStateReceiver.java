@@ -72,8 +72,8 @@ public class NetworkStateReceiver extends BroadcastReceiver {
 
                 // Mobile counts only when Wi-Fi is not connected, since Wi-Fi is the network in use.
                 NetworkInfo mobileInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                boolean isMbile = mobileInfo != null && mobileInfo.isConnected();
-                if (isMbile && !isWifi) {
+                boolean isMobile = mobileInfo != null && mobileInfo.isConnected();
+                if (isMobile && !isWifi) {
                     t.F(tag, "已连接到移动网络");
                     if (listener != null) {
                         ((WifiFragment) listener).connectMobile();

@@ -66,18 +66,18 @@ public class WifiListViewModelData extends DataRequest<List<ScanResult>, List<MW
             mMWiFiListBean.setScanResult(w);
 
             //预连接wifi
-            boolean flag = false;
+            boolean saved = false;
             //判断本地配置过的wifi
             if (existingConfigs != null) {
                 for (int i = 0; i < existingConfigs.size(); i++) {
                     String mSsid = t.g1(existingConfigs.get(i).SSID);
                     if (w.SSID.equals(mSsid)) {
-                        flag = true;
+                        saved = true;
                         break;
                     }
                 }
             }
-            if (flag == true) {
+            if (saved) {
                 mMWiFiListBean.setConnectPre(true);
                 // Level 1 sorts saved networks above unsaved ones.
                 mMWiFiListBean.setSortLevel(1);

@@ -11,8 +11,8 @@ import com.valmelor.android.wifimaster.view.NewsSubFragment;
 public class PagerStateAdapter extends FragmentStateAdapter {
     public final NewsTabFragment host;
 
-    public PagerStateAdapter(NewsTabFragment host, Fragment fm) {
-        super(fm);
+    public PagerStateAdapter(NewsTabFragment host, Fragment fragment) {
+        super(fragment);
         this.host = host;
     }
 
