@@ -19,10 +19,10 @@ public class NoDataCallback extends Callback {
     @Override
     public void onViewCreate(Context context, View view) {
         super.onViewCreate(context, view);
-        Button mBtn = (Button) view.findViewById(R.id.requestBtn);
+        Button requestButton = view.findViewById(R.id.requestBtn);
 
         // No null check: the layout must contain requestBtn.
-        mBtn.setOnClickListener(new View.OnClickListener() {
+        requestButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // context is cast to Activity, so this callback must be shown inside an Activity.

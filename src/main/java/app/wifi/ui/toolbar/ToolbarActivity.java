@@ -24,7 +24,7 @@ public abstract class ToolbarActivity extends AdActivity {
         if (backButton != null) {
             backButton.setOnClickListener(new ToolbarBackListener(this));
         }
-        TextView titleView = (TextView) findViewById(com.umeng.umcrash.R.id.title);
+        TextView titleView = findViewById(R.id.title);
         if (titleView != null) {
             // An empty title leaves the layout's own text in place.
             if (!TextUtils.isEmpty(getTitleText())) {
