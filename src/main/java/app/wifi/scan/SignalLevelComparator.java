@@ -18,8 +18,7 @@ public class SignalLevelComparator implements Comparator {
         MWiFiListBean obj2 = (MWiFiListBean) rhs;
         // Higher sortLevel comes first: the current Wi-Fi (2), then saved networks (1), then the
         // rest.
-        int flag = obj2.getSortLevel() - obj1.getSortLevel();
-        return flag;
+        return obj2.getSortLevel() - obj1.getSortLevel();
 
     }
 }

@@ -32,9 +32,7 @@ public class WifiListViewModelData extends DataRequest<List<ScanResult>, List<MW
 
         // Results are read right after startScan, so they may come from an earlier scan.
         wifiManager.startScan();
-        List<ScanResult> mWifiList = new LinkedList<>();
-        mWifiList.clear();
-        mWifiList = wifiManager.getScanResults();
+        List<ScanResult> mWifiList = wifiManager.getScanResults();
 
         t.F("scanWifiInfo", "mWifiList size  :" + mWifiList.size());
 
