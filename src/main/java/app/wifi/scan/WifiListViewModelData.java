@@ -1,6 +1,7 @@
 package app.wifi.scan;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
@@ -41,7 +42,7 @@ public class WifiListViewModelData extends DataRequest<List<ScanResult>, List<MW
         WifiManager mWifiManager = (WifiManager) mContext.getSystemService(Context.WIFI_SERVICE);
         List<WifiConfiguration> existingConfigs;
         // 没有定位授权时不读取已保存的wifi配置
-        if (ContextCompat.checkSelfPermission(mContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(mContext, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             // An empty list rather than null, so the saved-network check below finds no matches.
             existingConfigs = new LinkedList<>();
         } else {
