@@ -79,12 +79,12 @@ public abstract class BaseResultActivity extends AdActivity {
         // The close callback does nothing, so closing the video ad leaves this screen open.
         ad.show2(adParams, null, new EmptyAdCallback(this));
         AdScope ad2 = new AutoConfigAdViewScope();
-        OutAdParams _oAdParams = new OutAdParams();
-        _oAdParams.activity = this;
-        _oAdParams.adKey = "in_result_native";
-        _oAdParams.container = binding.footerFrame;
+        OutAdParams footerAdParams = new OutAdParams();
+        footerAdParams.activity = this;
+        footerAdParams.adKey = "in_result_native";
+        footerAdParams.container = binding.footerFrame;
         registerAdScope(ad2);
-        ad2.showAd(_oAdParams);
+        ad2.showAd(footerAdParams);
 
         //======================下面为业务部分====================================
         binding.cardHolder.titleText.setText(getTitleText());
