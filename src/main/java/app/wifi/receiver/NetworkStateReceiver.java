@@ -32,9 +32,9 @@ public class NetworkStateReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Only the final on and off states are handled; enabling and disabling states are ignored.
-        if (intent.getAction().equals(android.net.wifi.WifiManager.WIFI_STATE_CHANGED_ACTION)) {
+        if (intent.getAction().equals(WifiManager.WIFI_STATE_CHANGED_ACTION)) {
             // A missing extra is read as disabled.
-            int wifiState = intent.getIntExtra(android.net.wifi.WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
+            int wifiState = intent.getIntExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED);
             if (wifiState == WifiManager.WIFI_STATE_DISABLED) {
                 t.F(tag, "系统关闭wifi");
 
