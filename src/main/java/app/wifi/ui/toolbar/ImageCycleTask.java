@@ -1,6 +1,5 @@
 package app.wifi.ui.toolbar;
 
-import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import com.valmelor.android.wifimaster.mvvm.anim.CoolActivity;
@@ -22,9 +21,8 @@ public class ImageCycleTask implements Runnable {
             AppInfo info = activity.appList.get(activity.step);
             // A null entry still advances step, so the loop cannot stall.
             if (info != null) {
-                Drawable drawable = info.icon;
                 Log.d("CoolActivity", "drawable///" + info.label);
-                activity.binding.iconView.setImageDrawable(drawable);
+                activity.binding.iconView.setImageDrawable(info.icon);
             }
             activity.step++;
 
