@@ -27,7 +27,6 @@ import d.u.t;
 
 import app.ad.params.OutAdParams;
 import app.core.MainThread;
-import app.databinding.HomeBaseBinding;
 import app.wifi.tools.main.viewmodel.NetIconViewModel;
 import app.wifi.ui.AdActivity;
 import app.wifi.WifiFragment;
@@ -84,20 +83,20 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         WifiFragment wifiFragment = (WifiFragment) this;
         // ViewModelProvider(this) scopes the view model to this fragment's ViewModelStore.
         viewModel = (VIEWMODEL) new ViewModelProvider(this).get(NewWifiListViewModel.class);
-        getLifecycle().addObserver((NewWifiListViewModel) viewModel);
+        getLifecycle().addObserver(viewModel);
         // Both data and state values arrive in onChanged.
         viewModel.dataLiveData.observe(this, this);
         viewModel.loadStatus.observe(this,this);
 
         // The binding objects are set before the observers below are attached to their LiveData.
         WifiListLiveData listState = new WifiListLiveData();
-        ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setData(listState);
-        ((HomeBaseBinding) wifiFragment.dataBinding).gridView.setData(new WifiListState());
+        wifiFragment.dataBinding.headerView.setData(listState);
+        wifiFragment.dataBinding.gridView.setData(new WifiListState());
         NetIconViewModel netIcon = new NetIconViewModel();
-        ((HomeBaseBinding) wifiFragment.dataBinding).setViewModel(netIcon);
+        wifiFragment.dataBinding.setViewModel(netIcon);
         // Kept on the fragment because onChanged replaces its wifiList and rebinds it.
         WifiListData listData = wifiFragment.listData = new WifiListData();
-        ((HomeBaseBinding) wifiFragment.dataBinding).wifiListView.setData(listData);
+        wifiFragment.dataBinding.wifiListView.setData(listData);
         (wifiFragment.networkReceiver = new NetworkStateReceiver()).listener = wifiFragment;
 
         // Covers Wi-Fi connection state, Wi-Fi on/off and connectivity changes; the receiver
@@ -120,9 +119,9 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
         LiveData iconData = netIcon.iconData;
         iconData.observe(wifiFragment.getViewLifecycleOwner(), new NetIconObserver(wifiFragment));
 
-        ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setFocusable(true);
-        ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setFocusableInTouchMode(true);
-        ((HomeBaseBinding) wifiFragment.dataBinding).headerView.requestFocus();
+        wifiFragment.dataBinding.headerView.setFocusable(true);
+        wifiFragment.dataBinding.headerView.setFocusableInTouchMode(true);
+        wifiFragment.dataBinding.headerView.requestFocus();
 
         // 主界面时加载首页广告
         if (wifiFragment.getActivity() instanceof MainActivity) {
@@ -133,7 +132,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
             OutAdParams params = new OutAdParams();
             params.activity = adActivity;
             params.adKey = "home_main";
-            params.container = ((HomeBaseBinding) wifiFragment.dataBinding).adFrame;
+            params.container = wifiFragment.dataBinding.adFrame;
             adActivity.registerAdScope(scope);
             scope.showAd(params);
         }
@@ -183,7 +182,7 @@ public abstract class BaseMvvmFragment<VIEW extends ViewDataBinding, VIEWMODEL e
     @Override
     public void onChanged(@Nullable Object s) {
         if (s instanceof List) {
-            WifiFragment wifiFragment = ((WifiFragment) this);
+            WifiFragment wifiFragment = (WifiFragment) this;
             List list = (List) s;
             if (list != null) {
                 // An empty list counts as no data.
