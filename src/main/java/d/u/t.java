@@ -38,7 +38,7 @@ public final class t {
         MobclickAgent.onEvent(a_4, eventId);
     }
 
-    public static void w0(String from, String outPageKey, String action) {
+    public static void reportRoute(String from, String outPageKey, String action) {
         Map<String, Object> params = new HashMap<>();
         params.put("from", from);
         params.put("outpage_key", outPageKey);
@@ -54,17 +54,17 @@ public final class t {
         Log.d(TAG, msg);
     }
 
-    public static void U0(String text) {
+    public static void toast(String text) {
         Toast.makeText(b_4, text, Toast.LENGTH_SHORT).show();
     }
 
     /** True when the permission is granted. */
-    public static boolean p(Context context, String permission) {
+    public static boolean isGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Asks for the location permission; the answer comes back with request code 9. */
-    public static void Y(Activity activity) {
+    public static void requestLocationPermission(Activity activity) {
         ActivityCompat.requestPermissions(activity, new String[]{
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 9);
     }
@@ -79,24 +79,24 @@ public final class t {
     }
 
     /** Some network is connected. */
-    public static boolean m0(Context context) {
+    public static boolean isConnected(Context context) {
         return activeNetwork(context) != null;
     }
 
     /** Connected through Wi-Fi. */
-    public static boolean p0(Context context) {
+    public static boolean isWifi(Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.getType() == ConnectivityManager.TYPE_WIFI;
     }
 
     /** Connected through the mobile network. */
-    public static boolean l0(Context context) {
+    public static boolean isMobile(Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
     }
 
     /** The SSID without the quotes that WifiConfiguration and WifiInfo put around it. */
-    public static String g1(String ssid) {
+    public static String unquoteSsid(String ssid) {
         if (ssid != null && ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
             return ssid.substring(1, ssid.length() - 1);
         }
@@ -104,11 +104,11 @@ public final class t {
     }
 
     /** Marks the tool of this page key as finished now. */
-    public static void Q0(String pageKey) {
+    public static void markFinished(String pageKey) {
         MMKV.defaultMMKV().encode("finish:" + pageKey, System.currentTimeMillis());
     }
 
-    /** True once the tool of this page key has been marked finished (Q0). */
+    /** True once the tool of this page key has been marked finished (markFinished). */
     public static boolean isFinished(String pageKey) {
         return MMKV.defaultMMKV().decodeLong("finish:" + pageKey, 0) != 0;
     }

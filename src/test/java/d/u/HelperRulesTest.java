@@ -19,17 +19,17 @@ public class HelperRulesTest {
 
     @Test
     public void ssidLosesOnlyItsSurroundingQuotes() {
-        assertEquals("home", t.g1("\"home\""));
-        assertEquals("<unknown ssid>", t.g1("<unknown ssid>"));
-        assertEquals("\"", t.g1("\""));
-        assertNull(t.g1(null));
+        assertEquals("home", t.unquoteSsid("\"home\""));
+        assertEquals("<unknown ssid>", t.unquoteSsid("<unknown ssid>"));
+        assertEquals("\"", t.unquoteSsid("\""));
+        assertNull(t.unquoteSsid(null));
     }
 
     @Test
     public void permissionCheckMeansGranted() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        assertTrue(t.p(app, Manifest.permission.ACCESS_FINE_LOCATION));
-        assertFalse(t.p(app, Manifest.permission.READ_EXTERNAL_STORAGE));
+        assertTrue(t.isGranted(app, Manifest.permission.ACCESS_FINE_LOCATION));
+        assertFalse(t.isGranted(app, Manifest.permission.READ_EXTERNAL_STORAGE));
     }
 }

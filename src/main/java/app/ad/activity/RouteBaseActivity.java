@@ -30,7 +30,7 @@ public class RouteBaseActivity extends AppCompatActivity {
         }
 
         // Runs on every creation, even when the intent is null and both values are still null.
-        t.w0(routeFrom, outPageKey, "create");
+        t.reportRoute(routeFrom, outPageKey, "create");
 
         // Only routes whose source starts with "timehour:" store the current time, in
         // milliseconds, under "turn_time:lastTime".
@@ -57,7 +57,7 @@ public class RouteBaseActivity extends AppCompatActivity {
             String routeFrom = intent.getStringExtra("from");
             String outPageKey = intent.getStringExtra("outpage_key");
             Log.d(tag, "onNewIntent() called with: routeFrom = [" + routeFrom + "]" + outPageKey + "= [" + outPageKey + "]");
-            t.w0(routeFrom, outPageKey, "newintent");
+            t.reportRoute(routeFrom, outPageKey, "newintent");
         }
 
     }

@@ -54,7 +54,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
         // Checked separately rather than with else-if, although one intent carries only one
         // action.
         if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
-            if (t.m0(context)) {
+            if (t.isConnected(context)) {
                 ConnectivityManager connManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo wifiInfo = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 // Only a connected Wi-Fi network counts; an available but unconnected one does

@@ -69,7 +69,7 @@ public class WifiListViewModelData extends DataRequest<List<ScanResult>, List<MW
             //判断本地配置过的wifi
             if (existingConfigs != null) {
                 for (int i = 0; i < existingConfigs.size(); i++) {
-                    String mSsid = t.g1(existingConfigs.get(i).SSID);
+                    String mSsid = t.unquoteSsid(existingConfigs.get(i).SSID);
                     if (w.SSID.equals(mSsid)) {
                         saved = true;
                         break;
@@ -85,7 +85,7 @@ public class WifiListViewModelData extends DataRequest<List<ScanResult>, List<MW
 
             //判断是否是正在连接的wifi
             if (connInfo != null) {
-                String cSsid = t.g1(connInfo.getSSID());
+                String cSsid = t.unquoteSsid(connInfo.getSSID());
                 if (w.SSID.equals(cSsid)) {
                     mMWiFiListBean.setCurrentWifi(true);
                     // Overrides level 1 when the network is also saved, so the current network

@@ -47,7 +47,7 @@ public class FragmentSpeedStageObserver implements Observer<Object> {
                 fragment.binding.secondSwitcher.showNext();
             }
             Navigation.findNavController(fragment.getActivity(), R.id.main_fragment).navigate(R.id.testspeed_finish);
-            d.u.t.Q0("nettestspeedd");
+            d.u.t.markFinished("nettestspeedd");
         }
     }
 }

@@ -7,7 +7,7 @@ import d.u.t;
 /**
  * Tool page that may show its working ("pre") screen before the result. setupPage always gets a
  * Bundle holding "isNeedShowPre": true until the tool of getPageName() has been marked finished
- * (t.Q0), false after, so a finished tool goes straight on to its result.
+ * (t.markFinished), false after, so a finished tool goes straight on to its result.
  */
 public abstract class PreShowActivity extends AdActivity {
 
@@ -22,7 +22,7 @@ public abstract class PreShowActivity extends AdActivity {
     public abstract void setupPage(Bundle savedInstanceState);
 
     /**
-     * The page key the tool is marked finished under (t.Q0).
+     * The page key the tool is marked finished under (t.markFinished).
      */
     public abstract String getPageName();
 }

@@ -48,7 +48,7 @@ public class SpeedStageObserver implements Observer<Object> {
             // Passes the final upload and download values to the result screen (start takes up
             // first), marks the tool finished and then closes this one.
             NetSpeedResultActivity.start(activity, activity.viewModel.uploadSpeed.getValue(), activity.viewModel.downloadSpeed.getValue());
-            d.u.t.Q0(activity.getPageName());
+            d.u.t.markFinished(activity.getPageName());
             activity.finish();
 
 

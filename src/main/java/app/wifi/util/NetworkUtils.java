@@ -27,7 +27,7 @@ public class NetworkUtils {
     /** The SSID of the connected Wi-Fi without quotes, or "" when there is none. */
     public static String getWifiSsid(Context context) {
         WifiInfo info = wifiInfo(context);
-        return info == null || info.getSSID() == null ? "" : t.g1(info.getSSID());
+        return info == null || info.getSSID() == null ? "" : t.unquoteSsid(info.getSSID());
     }
 
     /** The Wi-Fi hardware address: from WifiInfo, else from the wlan0 interface. */

@@ -26,7 +26,7 @@ public class NoDataCallback extends Callback {
             @Override
             public void onClick(View view) {
                 // context is cast to Activity, so this callback must be shown inside an Activity.
-                t.Y((Activity) context);
+                t.requestLocationPermission((Activity) context);
             }
         });
     }

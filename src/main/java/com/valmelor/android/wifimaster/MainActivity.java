@@ -107,7 +107,7 @@ public class MainActivity extends AdActivity {
             builder.setMessage("需要申请位置权限，显示wifi列表");
             builder.setPositiveButton("确定", (dialog, which) -> {
                 //申请权限
-                t.Y(this);
+                t.requestLocationPermission(this);
             });
 
             builder.setNegativeButton("取消", MainActivity::grantLocationPermission);
@@ -148,7 +148,7 @@ public class MainActivity extends AdActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 9 is handled here; other codes are only passed to the superclass.
         if (requestCode == 9) {
-            boolean p = t.p(this, Manifest.permission.ACCESS_FINE_LOCATION);
+            boolean p = t.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION);
             if (p) {
                 PrefsStore store = PrefsStore.getInstance();
                 // Stores the flag only when the fine location permission is now held, so a denial
@@ -160,9 +160,9 @@ public class MainActivity extends AdActivity {
                     WifiFragment.instance = new WifiFragment();
                 }
                 WifiFragment wifiFragment = WifiFragment.instance;
-                // Updates the header only when t.p0 finds Wi-Fi for the fragment's context; p0
-                // accepts a null context.
-                if (t.p0(wifiFragment.getContext())) {
+                // Updates the header only when t.isWifi finds Wi-Fi for the fragment's context;
+                // isWifi accepts a null context.
+                if (t.isWifi(wifiFragment.getContext())) {
                     ((HomeBaseBinding) wifiFragment.dataBinding).headerView.setStatus(WifiConnectState.WIFI_CONNECT);
                 }
             }

@@ -89,11 +89,11 @@ public class NetDeatilActivity extends AppCompatActivity {
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         int networkId = -1;
         // Saved configurations are read only with the location permission, as the list does.
-        if (t.p(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (t.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
             List<WifiConfiguration> configs = wifiManager.getConfiguredNetworks();
             if (configs != null) {
                 for (WifiConfiguration config : configs) {
-                    if (scanResult.SSID.equals(t.g1(config.SSID))) {
+                    if (scanResult.SSID.equals(t.unquoteSsid(config.SSID))) {
                         networkId = config.networkId;
                         break;
                     }

@@ -21,8 +21,9 @@ import d.u.t;
 
 /**
  * Permission settings page (activity_permission_setting), opened from the home permission icon:
- * counts the permissions the app asks for elsewhere (location as t.Y, storage as deep clean) that
- * are not granted, asks for them, and opens the Wi-Fi accelerate and safety tools.
+ * counts the permissions the app asks for elsewhere (location as t.requestLocationPermission,
+ * storage as deep clean) that are not granted, asks for them, and opens the Wi-Fi accelerate and
+ * safety tools.
  */
 public class PermissionSettingActivity extends AppCompatActivity {
     private static final String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
@@ -56,7 +57,7 @@ public class PermissionSettingActivity extends AppCompatActivity {
     private ArrayList<String> deniedPermissions() {
         ArrayList<String> denied = new ArrayList<>();
         for (String permission : PERMISSIONS) {
-            if (!t.p(this, permission)) {
+            if (!t.isGranted(this, permission)) {
                 denied.add(permission);
             }
         }

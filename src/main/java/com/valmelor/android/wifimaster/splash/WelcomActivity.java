@@ -59,7 +59,7 @@ public class WelcomActivity extends AppCompatActivity {
                             store.editor.apply();
                             agreementDialog.dismiss();
                             // The answer (request code 9) moves on to the main screen.
-                            t.Y(WelcomActivity.this);
+                            t.requestLocationPermission(WelcomActivity.this);
                         }
 
                         @Override

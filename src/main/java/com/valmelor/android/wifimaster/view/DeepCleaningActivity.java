@@ -65,14 +65,14 @@ public class DeepCleaningActivity extends AdActivity {
         viewModel = new ViewModelProvider(this).get(DeepCleanViewModel.class);
         //尚未记录读权限时，为需要申请的读写权限弹出权限弹窗
         if (!PrefsStore.getInstance().prefs.getBoolean("read", false)) {
-            // Collects every permission that t.p reports as not granted; request code 10 is
+            // Collects every permission that t.isGranted reports as not granted; request code 10 is
             // matched again in onRequestPermissionsResult.
             final ArrayList<String> deniedPermissions = new ArrayList();
             //只需要读写权限即可
-            if (!t.p(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+            if (!t.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 deniedPermissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
-            if (!t.p(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (!t.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 deniedPermissions.add(Manifest.permission.READ_EXTERNAL_STORAGE);
             }
             // Requests nothing when the list is empty, so no dialog appears.
@@ -254,10 +254,10 @@ public class DeepCleaningActivity extends AdActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // The "read" flag is stored only for request 10 and only when t.p passes for
+        // The "read" flag is stored only for request 10 and only when t.isGranted passes for
         // READ_EXTERNAL_STORAGE; the onCreate request is skipped once it is set.
         if (requestCode == 10) {
-            if (t.p(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (t.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 PrefsStore prefsStore = PrefsStore.getInstance();
                 prefsStore.editor.putBoolean("read", true);
                 prefsStore.editor.apply();

@@ -110,14 +110,14 @@ public class NetAccelerateActivity extends PreShowActivity {
         // The listener is added after start; this still works because the set is running
         // asynchronously.
         animatorSet.addListener(new AccelEmptyAnimListener(this));
-        // When t.p0 passes, the SSID is shown, and an empty SSID keeps the layout's default text;
+        // When t.isWifi passes the SSID is shown; an empty SSID keeps the layout's default text;
         // otherwise "移动网络" is shown.
-        if (t.p0(this)) {
+        if (t.isWifi(this)) {
             String ssid = NetworkUtils.getWifiSsid(this);
             if (!TextUtils.isEmpty(ssid))
                 accelerateBinding.mWifiName.setText(ssid);
         } else {
-            t.l0(this);
+            t.isMobile(this);
             accelerateBinding.mWifiName.setText("移动网络");
         }
         accelerateBinding.loadingAnimation.addAnimatorListener(new AccelFinishListener(this));
@@ -135,7 +135,7 @@ public class NetAccelerateActivity extends PreShowActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Back is swallowed while the process runs, with a toast, so the user cannot leave
             // mid-run.
-            t.U0("正在工作中，请勿退出");
+            t.toast("正在工作中，请勿退出");
             return true;
         }
         // A null event only comes from non-back calls and is consumed, which avoids passing null

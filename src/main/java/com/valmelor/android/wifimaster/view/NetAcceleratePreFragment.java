@@ -124,12 +124,12 @@ public class NetAcceleratePreFragment extends BaseFragment {
                 super.onAnimationEnd(animation);
             }
         });
-        if (t.p0(getContext())) {
+        if (t.isWifi(getContext())) {
             String ssid = NetworkUtils.getWifiSsid(getContext());
             if (!TextUtils.isEmpty(ssid))
                 preBinding.titleText.setText(ssid);
         } else {
-            t.l0(getContext());
+            t.isMobile(getContext());
             preBinding.titleText.setText("移动网络");
         }
 
@@ -176,6 +176,6 @@ public class NetAcceleratePreFragment extends BaseFragment {
         Navigation.findNavController(netAccelerateFragment.getActivity(), R.id.main_fragment).
                 navigate(R.id.jumpToNetAcceleratePostFragment);
         // Called only after the navigation call has been made.
-        t.Q0("accelerate");
+        t.markFinished("accelerate");
     }
 }

@@ -217,7 +217,7 @@ public class NetDetectionActivity extends PreShowActivity {
                     // Leaving the page depends on this end callback; a cancelled animation never
                     // navigates.
                     jumpToDetail(NetDetectionActivity.this);
-                    t.Q0("netdetection");
+                    t.markFinished("netdetection");
                 }
 
                 @Override
@@ -279,7 +279,7 @@ public class NetDetectionActivity extends PreShowActivity {
         // Every back press, plus any call with a null event, shows the "do not exit" toast and is
         // swallowed, so hardware back never closes this screen.
         if (keyCode == KeyEvent.KEYCODE_BACK || keyEvent == null) {
-            t.U0("正在工作中，请勿退出");
+            t.toast("正在工作中，请勿退出");
             return true;
         }
         return super.onKeyDown(keyCode, keyEvent);

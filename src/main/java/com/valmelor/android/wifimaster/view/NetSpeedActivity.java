@@ -136,7 +136,7 @@ public class NetSpeedActivity extends PreShowActivity {
         // is returned.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (testing) {
-                t.U0("正在工作中，请勿退出");
+                t.toast("正在工作中，请勿退出");
                 return true;
             }
             else {

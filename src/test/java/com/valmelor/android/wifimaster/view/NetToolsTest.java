@@ -89,8 +89,8 @@ public class NetToolsTest {
 
     @Test
     public void finishedToolGoesStraightToItsResult() {
-        t.Q0("nettestspeedd");
-        t.Q0("netdetection");
+        t.markFinished("nettestspeedd");
+        t.markFinished("netdetection");
         assertEquals(NetSpeedResultActivity.class.getName(), next(open(NetSpeedActivity.class)).getComponent().getClassName());
         assertEquals(NetDetectionDetailActivity.class.getName(), next(open(NetDetectionActivity.class)).getComponent().getClassName());
     }

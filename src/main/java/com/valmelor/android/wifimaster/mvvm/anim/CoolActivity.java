@@ -117,7 +117,7 @@ public class CoolActivity extends ToolbarActivity {
                         Intent intent = new Intent(CoolActivity.this, CoolResultActivity.class);
                         intent.putExtra("isFirst", true);
                         startActivity(intent);
-                        t.Q0("coolpage");
+                        t.markFinished("coolpage");
                         finish();
                     }
 
@@ -165,7 +165,7 @@ public class CoolActivity extends ToolbarActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (animating) {
-                t.U0("正在工作中，请勿退出");
+                t.toast("正在工作中，请勿退出");
                 return true;
             }
             finish();

@@ -85,7 +85,7 @@ public class RubishActivity extends ToolbarActivity {
                                 Intent intent = new Intent(RubishActivity.this, CleanResultActivity.class);
                                 intent.putExtra("isFirst", true);
                                 RubishActivity.this.startActivity(intent);
-                                t.Q0("cleanpage");
+                                t.markFinished("cleanpage");
                                 RubishActivity.this.finish();
                             }
                         }, 2000);
@@ -102,7 +102,7 @@ public class RubishActivity extends ToolbarActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            t.U0("正在工作中，请勿退出");
+            t.toast("正在工作中，请勿退出");
             return true;
         }
         return event == null || super.onKeyDown(keyCode, event);
