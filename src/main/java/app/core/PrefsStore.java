@@ -24,7 +24,7 @@ public class PrefsStore {
         String dbName = "outerId_pref";
         // Mode 0 opens the file as private to the app. The shared context must already be set
         // before the first getInstance call, or this line fails.
-        prefs = t.b_4.getSharedPreferences(dbName, 0);
+        prefs = t.appContext.getSharedPreferences(dbName, 0);
         // One editor is reused by every caller, so edits from different places land in the same
         // pending batch until something commits or applies it.
         editor = prefs.edit();

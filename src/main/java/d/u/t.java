@@ -32,7 +32,7 @@ public final class t {
     /** The application, given to the analytics service. */
     public static Context a_4;
     /** The application context. */
-    public static Context b_4;
+    public static Context appContext;
 
     public static void y0(String eventId) {
         MobclickAgent.onEvent(a_4, eventId);
@@ -55,7 +55,7 @@ public final class t {
     }
 
     public static void toast(String text) {
-        Toast.makeText(b_4, text, Toast.LENGTH_SHORT).show();
+        Toast.makeText(appContext, text, Toast.LENGTH_SHORT).show();
     }
 
     /** True when the permission is granted. */

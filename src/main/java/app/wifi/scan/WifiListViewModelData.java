@@ -49,7 +49,7 @@ public class WifiListViewModelData extends DataRequest<List<ScanResult>, List<MW
             existingConfigs = mWifiManager.getConfiguredNetworks();
         }
         //当前正在连接的wifi
-        Context mContext2 = t.b_4;
+        Context mContext2 = t.appContext;
         WifiManager myWifiManager = (WifiManager) mContext2.getSystemService(Context.WIFI_SERVICE);
         WifiInfo connInfo = myWifiManager.getConnectionInfo();
 

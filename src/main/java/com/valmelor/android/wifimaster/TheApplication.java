@@ -16,15 +16,15 @@ import d.u.t;
 public class TheApplication extends Application {
 
     public static Context getContext() {
-        return t.b_4;
+        return t.appContext;
     }
     @Override
     public void onCreate() {
         super.onCreate();
 
-        // Sets t.b_4, which getContext returns; getContext returns whatever t.b_4 holds until this
+        // Sets t.appContext for getContext, which returns whatever t.appContext holds until this
         // line runs.
-        t.b_4 = this;
+        t.appContext = this;
 
         //mmkv数据存储
         MMKV.initialize(this);
