@@ -1,6 +1,7 @@
 package app.core;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import d.u.t;
@@ -22,9 +23,9 @@ public class PrefsStore {
     @SuppressLint("WrongConstant")
     public PrefsStore() {
         String dbName = "outerId_pref";
-        // Mode 0 opens the file as private to the app. The shared context must already be set
+        // MODE_PRIVATE keeps the file to this app. The shared context must already be set
         // before the first getInstance call, or this line fails.
-        prefs = t.appContext.getSharedPreferences(dbName, 0);
+        prefs = t.appContext.getSharedPreferences(dbName, Context.MODE_PRIVATE);
         // One editor is reused by every caller, so edits from different places land in the same
         // pending batch until something commits or applies it.
         editor = prefs.edit();
