@@ -38,6 +38,6 @@ public class OutsideReporter {
                 .append(GsonUtils.toJson(hashMap))
                 .toString();
         Log.d("outpage->", xx);
-        MobclickAgent.onEventObject(t.a_4, "outside_request_success", hashMap);
+        MobclickAgent.onEventObject(t.analyticsContext, "outside_request_success", hashMap);
     }
 }

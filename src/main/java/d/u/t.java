@@ -30,12 +30,12 @@ public final class t {
     private static final String TAG = "app";
 
     /** The application, given to the analytics service. */
-    public static Context a_4;
+    public static Context analyticsContext;
     /** The application context. */
     public static Context appContext;
 
     public static void y0(String eventId) {
-        MobclickAgent.onEvent(a_4, eventId);
+        MobclickAgent.onEvent(analyticsContext, eventId);
     }
 
     public static void reportRoute(String from, String outPageKey, String action) {
@@ -43,7 +43,7 @@ public final class t {
         params.put("from", from);
         params.put("outpage_key", outPageKey);
         params.put("action", action);
-        MobclickAgent.onEventObject(a_4, "outpage_route", params);
+        MobclickAgent.onEventObject(analyticsContext, "outpage_route", params);
     }
 
     public static void F(String tag, String msg) {

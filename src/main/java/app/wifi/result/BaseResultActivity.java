@@ -40,7 +40,7 @@ public abstract class BaseResultActivity extends AdActivity {
     public void reportFinishClick(String type) {
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
-        MobclickAgent.onEventObject(t.a_4, "finish_click", params);
+        MobclickAgent.onEventObject(t.analyticsContext, "finish_click", params);
     }
 
     public boolean isFirst;

@@ -25,7 +25,7 @@ public class EventReporter {
         // Each call sends one "ad_request" event, with the page name under "page_name".
         Map<String, Object> params = new HashMap<>();
         params.put("page_name", pageName);
-        MobclickAgent.onEventObject(t.a_4, "ad_request", params);
+        MobclickAgent.onEventObject(t.analyticsContext, "ad_request", params);
     }
 
 

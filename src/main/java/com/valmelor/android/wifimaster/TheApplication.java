@@ -29,7 +29,7 @@ public class TheApplication extends Application {
         //mmkv数据存储
         MMKV.initialize(this);
 
-        t.a_4 = this;
+        t.analyticsContext = this;
 
         //友盟log
         UMConfigure.setLogEnabled(false);

@@ -51,7 +51,7 @@ public class ADTJ {
                 obj.put("page_name", placement);
                 // Sends only when placement is non-empty, and the try keeps an analytics failure
                 // from reaching the caller; doReq above still runs for an empty placement.
-                MobclickAgent.onEventObject(t.a_4, AD_REQUEST, obj);
+                MobclickAgent.onEventObject(t.analyticsContext, AD_REQUEST, obj);
             }catch (Exception e) {
                 e.printStackTrace();
             }
@@ -73,7 +73,7 @@ public class ADTJ {
             try{
                 HashMap<String, Object> obj = new HashMap<>();
                 obj.put("page_name", placement);
-                MobclickAgent.onEventObject(t.a_4, AD_SHOW, obj);
+                MobclickAgent.onEventObject(t.analyticsContext, AD_SHOW, obj);
             }catch (Exception e) {
                 e.printStackTrace();
             }

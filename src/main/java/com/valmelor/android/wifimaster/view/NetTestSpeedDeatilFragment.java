@@ -139,7 +139,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
     public void trackClick(String type){
         HashMap<String,Object> map = new HashMap<>();
         map.put("type",type);
-        MobclickAgent.onEventObject(t.a_4,"finish_click",map);
+        MobclickAgent.onEventObject(t.analyticsContext,"finish_click",map);
     }
 
     @Override
