@@ -6,7 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
-//Topic: 广告参数
+/**
+ * Parameters of one ad request: the host activity and container, and the ids, key and scene.
+ */
 public final class OutAdParams {
     /**
      * All fields are public and mutable. Changing one after the object is used as a hash key
