@@ -27,20 +27,20 @@ public final class OutAdParams {
         if (this == other) return true;
         if (!(other instanceof OutAdParams)) return false;
 
-        OutAdParams oOutAdParams = (OutAdParams) other;
-        if (!Objects.equals(adId, oOutAdParams.adId))
+        OutAdParams that = (OutAdParams) other;
+        if (!Objects.equals(adId, that.adId))
             return false;
-        if (!Objects.equals(eventId, oOutAdParams.eventId))
+        if (!Objects.equals(eventId, that.eventId))
             return false;
-        if (!Objects.equals(container, oOutAdParams.container))
+        if (!Objects.equals(container, that.container))
             return false;
-        if (!Objects.equals(activity, oOutAdParams.activity))
+        if (!Objects.equals(activity, that.activity))
             return false;
-        if (!Objects.equals(placementId, oOutAdParams.placementId))
+        if (!Objects.equals(placementId, that.placementId))
             return false;
-        if (!Objects.equals(adKey, oOutAdParams.adKey))
+        if (!Objects.equals(adKey, that.adKey))
             return false;
-        if (!Objects.equals(sceneName, oOutAdParams.sceneName))
+        if (!Objects.equals(sceneName, that.sceneName))
             return false;
         return true;
     }
