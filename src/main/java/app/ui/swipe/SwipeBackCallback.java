@@ -1,6 +1,5 @@
 package app.ui.swipe;
 
-import android.graphics.Point;
 import android.util.Log;
 import android.view.View;
 
