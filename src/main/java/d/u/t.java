@@ -34,10 +34,15 @@ public final class t {
     /** The application context. */
     public static Context appContext;
 
+    /** Sends an analytics event with no parameters. */
     public static void y0(String eventId) {
         MobclickAgent.onEvent(analyticsContext, eventId);
     }
 
+    /**
+     * Sends the "outpage_route" analytics event: where a page was opened from, its page key and
+     * what happened ("create" or "newintent").
+     */
     public static void reportRoute(String from, String outPageKey, String action) {
         Map<String, Object> params = new HashMap<>();
         params.put("from", from);
@@ -46,14 +51,17 @@ public final class t {
         MobclickAgent.onEventObject(analyticsContext, "outpage_route", params);
     }
 
+    /** Debug log under the given tag. */
     public static void F(String tag, String msg) {
         Log.d(tag, msg);
     }
 
+    /** Debug log under the app's tag. */
     public static void E(String msg) {
         Log.d(TAG, msg);
     }
 
+    /** Shows a short toast. */
     public static void toast(String text) {
         Toast.makeText(appContext, text, Toast.LENGTH_SHORT).show();
     }
@@ -113,14 +121,17 @@ public final class t {
         return MMKV.defaultMMKV().decodeLong("finish:" + pageKey, 0) != 0;
     }
 
+    /** Binding adapter: the progress ring is visible while on, otherwise invisible. */
     public static void h1(CircleProgressBar view, boolean on) {
         view.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
     }
 
+    /** Binding adapter: a step icon is selected once its step is ok. */
     public static void t0(ImageView view, boolean ok) {
         view.setSelected(ok);
     }
 
+    /** Binding adapter: a step text is enabled once its step is ok. */
     public static void u0(TextView view, boolean ok) {
         view.setEnabled(ok);
     }
