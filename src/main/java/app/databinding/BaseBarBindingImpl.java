@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.web.click.FinishOnClickListener;
-import com.umeng.umcrash.R;
+import com.gandroid.ang.ctstc.sss.wifi.R;
 
 /**
  * Binds the bar layout and makes its icon a listener that closes the screen.
@@ -21,8 +21,6 @@ public class BaseBarBindingImpl extends BaseBarBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // This R is the umcrash library's R, so the id has to match the one in the base_bar
-        // layout.
         sViewsWithIds.put(R.id.title, 2);
     }
 

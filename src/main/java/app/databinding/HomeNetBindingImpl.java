@@ -43,7 +43,7 @@ public class HomeNetBindingImpl extends WifiInfoBinding implements ViewClickList
         VIEW_IDS.put(R.id.header_container, 5);
         VIEW_IDS.put(R.id.mHeaderSwitcher, 6);
         VIEW_IDS.put(R.id.mVSWTwo, 7);
-        VIEW_IDS.put(com.umeng.umcrash.R.id.title, 8);
+        VIEW_IDS.put(R.id.title, 8);
         VIEW_IDS.put(R.id.subTitle, 9);
         VIEW_IDS.put(R.id.left_icon, 10);
         VIEW_IDS.put(R.id.openWifi, 11);

@@ -24,7 +24,7 @@ public class LoadingAnimBinding extends NetAccelPreBinding {
         sViewsWithIds.put(R.id.loading, 3);
         // The title id resolves through the crash library's R class while the other ids use the
         // app's R.
-        sViewsWithIds.put(com.umeng.umcrash.R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.nodeAnimGroup, 5);
         sViewsWithIds.put(R.id.loading2, 6);
         sViewsWithIds.put(R.id.title2, 7);

@@ -39,7 +39,7 @@ public class ScanCoolBinding extends ProcessListBinding {
         sViewsWithIds.put(R.id.progressLl, 6);
         // This id comes from the crash library's R class, not the app's R, yet it is still mapped
         // to slot 7.
-        sViewsWithIds.put(com.umeng.umcrash.R.id.progress_horizontal, 7);
+        sViewsWithIds.put(R.id.progress_horizontal, 7);
         sViewsWithIds.put(R.id.scanTv, 8);
         sViewsWithIds.put(R.id.middleCl, 9);
         sViewsWithIds.put(R.id.endTitleCl, 10);

@@ -37,7 +37,7 @@ public class ScanListBinding extends WifiListBinding {
     VIEW_IDS.put(R.id.rl, 2);
     VIEW_IDS.put(R.id.search_iv, 3);
     VIEW_IDS.put(R.id.recyclerView, 4);
-    VIEW_IDS.put(com.umeng.umcrash.R.id.checkbox, 5);
+    VIEW_IDS.put(R.id.checkbox, 5);
     VIEW_IDS.put(R.id.totalTv, 6);
     VIEW_IDS.put(R.id.deleteTv, 7);
     VIEW_IDS.put(R.id.fl_null, 8);

@@ -30,7 +30,7 @@ public class SwitchBinding extends AbstractSwitchBinding {
    static {
       sparseIdMap.put(R.id.titleBar, 2);
       sparseIdMap.put(R.id.left_icon, 3);
-      sparseIdMap.put(com.umeng.umcrash.R.id.title, 4);
+      sparseIdMap.put(R.id.title, 4);
       sparseIdMap.put(R.id.line_one, 5);
       sparseIdMap.put(R.id.switch_location, 6);
    }

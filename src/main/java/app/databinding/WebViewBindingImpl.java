@@ -30,7 +30,7 @@ public class WebViewBindingImpl extends WebViewBinding {
    static {
       sparseIdMap.put(R.id.title_bar, 2);
       sparseIdMap.put(R.id.left_icon, 3);
-      sparseIdMap.put(com.umeng.umcrash.R.id.title, 4);
+      sparseIdMap.put(R.id.title, 4);
    }
 
    public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
