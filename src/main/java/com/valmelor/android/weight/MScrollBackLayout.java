@@ -29,8 +29,8 @@ public class MScrollBackLayout extends LinearLayout {
     public MScrollBackLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.dragHelper = ViewDragHelper.create(this, 1.0F, new SwipeBackCallback(this));
-        // 8 is EDGE_BOTTOM; the edge callbacks do nothing, so edge tracking has no effect.
-        this.dragHelper.setEdgeTrackingEnabled(8);
+        // The edge callbacks do nothing, so edge tracking has no effect.
+        this.dragHelper.setEdgeTrackingEnabled(ViewDragHelper.EDGE_BOTTOM);
     }
 
     @Override
