@@ -37,12 +37,12 @@ public class NetTestSpeedFragment extends BaseFragment {
     public int[] speedLevels = {0, 20, 30, 50, 60, 70, 90, 100, 120};
     public TextView[] speedViews = new TextView[9];
 
-    public static void toggleSpeedTimer(NetTestSpeedFragment thiz, boolean startFlag) {
+    public static void toggleSpeedTimer(NetTestSpeedFragment fragment, boolean startFlag) {
         if (startFlag) {
-            thiz.timer = new Timer();
-            thiz.timer.schedule(new FragmentSpeedAnimTask(thiz), 0, 100);
-        } else if (thiz.timer != null) {
-            thiz.timer.cancel();
+            fragment.timer = new Timer();
+            fragment.timer.schedule(new FragmentSpeedAnimTask(fragment), 0, 100);
+        } else if (fragment.timer != null) {
+            fragment.timer.cancel();
         }
     }
 
