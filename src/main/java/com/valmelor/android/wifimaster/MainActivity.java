@@ -110,7 +110,7 @@ public class MainActivity extends AdActivity {
                 t.requestLocationPermission(this);
             });
 
-            builder.setNegativeButton("取消", MainActivity::grantLocationPermission);
+            builder.setNegativeButton("取消", MainActivity::onLocationDialogCancel);
             // Not cancelable, so the user must press one of the two buttons.
             builder.setCancelable(false);
             builder.show();
@@ -209,7 +209,7 @@ public class MainActivity extends AdActivity {
      * Cancel handler: storing the flag here means a user who declines is not asked again on later
      * starts.
      */
-    public static void grantLocationPermission(DialogInterface dialog, int which) {
+    public static void onLocationDialogCancel(DialogInterface dialog, int which) {
         PrefsStore store = PrefsStore.getInstance();
         store.editor.putBoolean("location", true);
         store.editor.apply();
