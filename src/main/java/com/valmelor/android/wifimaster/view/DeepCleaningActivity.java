@@ -296,15 +296,15 @@ public class DeepCleaningActivity extends AdActivity {
         PlacementBean adConfig = AdConfigManager.getInstance().getPlacement("in_deep_clean");
         if (adConfig != null && adConfig.enable && activity.adEnabled) {
             Log.d("DeepCleaningActivity", "需要显示广告");
-            AdScope adScopeCellPhoneBoost = new AutoConfigAdViewScope();
+            AdScope adScope = new AutoConfigAdViewScope();
             OutAdParams outAdParams = new OutAdParams();
             outAdParams.activity = activity;
             outAdParams.adKey = "in_deep_clean";
             outAdParams.container = activity.cleanBinding.rootFrame;
             // The scope is applied to the activity before show2, so the activity can track it.
-            activity.registerAdScope(adScopeCellPhoneBoost);
+            activity.registerAdScope(adScope);
             // CleanCardUpdater carries cleanType, so the right category is cleaned after the ad.
-            adScopeCellPhoneBoost.show2(outAdParams, null, new CleanCardUpdater(activity, cleanType));
+            adScope.show2(outAdParams, null, new CleanCardUpdater(activity, cleanType));
         } else {
             Log.d("DeepCleaningActivity", "不需要显示广告");
             activity.viewModel.openClean(activity, cleanType);
