@@ -77,7 +77,7 @@ public abstract class BaseResultActivity extends AdActivity {
         // Each ad scope is registered before it is asked to show.
         registerAdScope(ad);
         // The close callback does nothing, so closing the video ad leaves this screen open.
-        ad.show2(adParams, null, new EmptyAdCallback(this));
+        ad.show(adParams, null, new EmptyAdCallback(this));
         AdScope ad2 = new AutoConfigAdViewScope();
         OutAdParams footerAdParams = new OutAdParams();
         footerAdParams.activity = this;
@@ -222,7 +222,7 @@ public abstract class BaseResultActivity extends AdActivity {
             adParams.adKey = "in_result_back";
             adParams.container = binding.contentFrame;
             registerAdScope(ad);
-            ad.show2(adParams, null, new AdCloseCallback() {
+            ad.show(adParams, null, new AdCloseCallback() {
                 @Override
                 public void execute() {
                     finish();

@@ -301,10 +301,10 @@ public class DeepCleaningActivity extends AdActivity {
             outAdParams.activity = activity;
             outAdParams.adKey = "in_deep_clean";
             outAdParams.container = activity.cleanBinding.rootFrame;
-            // The scope is applied to the activity before show2, so the activity can track it.
+            // The scope is applied to the activity before show, so the activity can track it.
             activity.registerAdScope(adScope);
             // CleanCardUpdater carries cleanType, so the right category is cleaned after the ad.
-            adScope.show2(outAdParams, null, new CleanCardUpdater(activity, cleanType));
+            adScope.show(outAdParams, null, new CleanCardUpdater(activity, cleanType));
         } else {
             Log.d("DeepCleaningActivity", "不需要显示广告");
             activity.viewModel.openClean(activity, cleanType);

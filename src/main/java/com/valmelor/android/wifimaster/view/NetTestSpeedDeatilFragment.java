@@ -64,7 +64,7 @@ public class NetTestSpeedDeatilFragment extends BaseFragment {
         ((NetSpeedActivity) getActivity()).registerAdScope(adScope);
         // The video ad goes into bgFrame and the native ad into cardFrame, each in its own scope
         // registered on the activity first.
-        adScope.show2(outAdParams, null, new NoopTaskCallback(this));
+        adScope.show(outAdParams, null, new NoopTaskCallback(this));
 
         AdScope adScope3 = new AutoConfigAdViewScope();
         OutAdParams outAdParams3 = new OutAdParams();

@@ -22,7 +22,7 @@ public abstract class AdScope implements  LifecycleObserver {
     /**
      * adIntercepterHandle is not used, and loadAd always receives null for it.
      */
-    public void show2(OutAdParams outAdParams,
+    public void show(OutAdParams outAdParams,
                       AdListHolder adIntercepterHandle,
                       AdCloseCallback scopeFinishListener) {
         DebugLogger.log("show() called with: outAdParams = [" + outAdParams + "], adIntercepterHandle = [" + null + "], scopeFinishListener = [" + scopeFinishListener + "]");
@@ -55,7 +55,7 @@ public abstract class AdScope implements  LifecycleObserver {
 
 
     public void showAd(OutAdParams outAdParams) {
-        show2(outAdParams, null, null);
+        show(outAdParams, null, null);
 
     }
 

@@ -20,9 +20,9 @@ public class NativeViewScope extends AdScope {
 
     @Override
     public void showAd(OutAdParams outParams) {
-        // show2 runs first to store params and read the enable flag; a disabled placement loads no
+        // show runs first to store params and read the enable flag; a disabled placement loads no
         // native ad.
-        show2(outParams,null,null);
+        show(outParams,null,null);
         if (!adEnabled) {
             return;
         }
@@ -33,7 +33,7 @@ public class NativeViewScope extends AdScope {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // outAdParams is set only if show2 received non-null params.
+        // outAdParams is set only if show received non-null params.
         if (nativeAd != null) {
             ViewGroup container = outAdParams.container;
             nativeAd.onPrepare();
