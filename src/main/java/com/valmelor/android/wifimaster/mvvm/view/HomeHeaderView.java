@@ -150,7 +150,7 @@ public class HomeHeaderView extends DataBindingView<WifiInfoBinding, WifiListLiv
         }
     }
 
-    public void setWiFiOpen(boolean b) {
+    public void setWiFiOpen(boolean wifiOpen) {
         // Each call replaces the click listener. A failure to open Wi-Fi is only logged.
         binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,8 +164,8 @@ public class HomeHeaderView extends DataBindingView<WifiInfoBinding, WifiListLiv
         });
 
         // True shows the "no network" and searching texts. False shows the Wi-Fi-off prompt.
-        binding.gatewayText.setText(b?"无网络":"WIFI已关闭");
-        binding.ipText.setText(b ? "正在努力查找中" : "请打开WiFi开关，获取更多免费WiFi");
+        binding.gatewayText.setText(wifiOpen?"无网络":"WIFI已关闭");
+        binding.ipText.setText(wifiOpen ? "正在努力查找中" : "请打开WiFi开关，获取更多免费WiFi");
 
     }
 }
