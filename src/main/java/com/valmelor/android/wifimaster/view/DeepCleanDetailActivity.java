@@ -257,14 +257,14 @@ public class DeepCleanDetailActivity extends AppCompatActivity {
         binding.setItem(info);
         binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Types 1, 2 and 5 drive the list adapter and types 3 and 4 the media adapter.
                 // This must match the adapter each case attached above.
                 switch (fileType) {
                     case 1:
                     case 2:
                     case 5:
-                        if (b) {
+                        if (isChecked) {
                             if (listAdapter != null) {
                                 listAdapter.setData(viewModel.getItems());
                             }
@@ -282,7 +282,7 @@ public class DeepCleanDetailActivity extends AppCompatActivity {
                         break;
                     case 3:
                     case 4:
-                        if (b) {
+                        if (isChecked) {
                             if (mediaAdapter != null) {
                                 mediaAdapter.setData(viewModel.getItems());
                             }
