@@ -330,7 +330,7 @@ public class DeepCleanDetailActivity extends AppCompatActivity {
                 String content = "确认删除" + FileSizeFormatter.formatSize(viewModel.getSelectedSize(), true) + "空间，删除后将无法恢复。";
                 Context context = DeepCleanDetailActivity.this;
                 View view1 = LayoutInflater.from(context).inflate(R.layout.dialog_delete_media, null);
-                TextView titleTv = (TextView) view1.findViewById(R.id.title_tv);
+                TextView titleTv = view1.findViewById(R.id.title_tv);
                 titleTv.setText(content);
                 final Dialog main = new Dialog(context, R.style.dialog);
                 main.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -78,7 +78,7 @@ public class DeepCleaningActivity extends AdActivity {
             // Requests nothing when the list is empty, so no dialog appears.
             if (deniedPermissions.size() != 0) {
                 ActivityCompat.requestPermissions(this,
-                        (String[]) deniedPermissions.toArray(new String[deniedPermissions.size()]), 10);
+                        deniedPermissions.toArray(new String[deniedPermissions.size()]), 10);
             }
         }
 

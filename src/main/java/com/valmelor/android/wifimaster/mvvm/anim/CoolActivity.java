@@ -55,7 +55,7 @@ public class CoolActivity extends ToolbarActivity {
 
     @Override
     public void initViews() {
-        binding = (ProcessListBinding) DataBindingUtil.setContentView(this, R.layout.activity_cool);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_cool);
         viewModel = new ViewModelProvider(this).get(CoolViewModel.class);
         // 加载app列表
         new InstalledAppsQuery(getPackageManager())
