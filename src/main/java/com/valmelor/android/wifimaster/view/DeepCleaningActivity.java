@@ -122,7 +122,7 @@ public class DeepCleaningActivity extends AdActivity {
         // the latest state; the button looks set below are not refreshed here.
         viewModel.summaryData.observe(this, new Observer<Object>() {
             @Override
-            public void onChanged(Object memorySummaryItemBean) {
+            public void onChanged(Object unlockedKey) {
                 bigHasLock = viewModel.isLocked("type_big");
                 apkHasLock = viewModel.isLocked("type_apk");
                 imgHasLock = viewModel.isLocked("type_img");
