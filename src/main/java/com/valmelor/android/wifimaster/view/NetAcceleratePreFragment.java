@@ -49,7 +49,7 @@ public class NetAcceleratePreFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Cancels the icon spin so its end listeners do not touch views after V runs.
+        // Cancels the icon spin so its end listeners do not touch views after onDestroyView.
         if (animatorSet != null && animatorSet.isRunning())
             animatorSet.cancel();
     }
