@@ -148,8 +148,8 @@ public class MainActivity extends AdActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 9 is handled here; other codes are only passed to the superclass.
         if (requestCode == 9) {
-            boolean p = t.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION);
-            if (p) {
+            boolean granted = t.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION);
+            if (granted) {
                 PrefsStore store = PrefsStore.getInstance();
                 // Stores the flag only when the fine location permission is now held, so a denial
                 // leads to the dialog again on the next start.
