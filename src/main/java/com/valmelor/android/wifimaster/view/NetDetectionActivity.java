@@ -178,10 +178,10 @@ public class NetDetectionActivity extends PreShowActivity {
         });
         AdPlacementHelper.placeAds(this, "ad_scan_video", "ad_diagnosis_scan");
         AdPlacementHelper.placeAds(this, "ad_end_native", "ad_diagnosis_end");
-        boolean extraActivateFlag = savedInstanceState.getBoolean("isNeedShowPre");
+        boolean needShowPre = savedInstanceState.getBoolean("isNeedShowPre");
         // When the flag is false no timer, animation or address lookup runs and the detail screen
         // opens with an empty WifiInfo2.
-        if (extraActivateFlag) {
+        if (needShowPre) {
             // Reuses an existing Timer; a Timer that was already cancelled would throw on
             // schedule.
             if (timer == null) {
