@@ -31,7 +31,7 @@ public class ScrollBackCallback extends ViewDragHelper.Callback {
         Log.e(layout.tag, "clampViewPositionHorizontal -> dx = " + dx);
         // The flag is read on release to pick the settle point; for example, a screen width of
         // 1080 means passing left 540 settles at the end.
-        layout.isLocked = left > layout.measuredWidth / 2;
+        layout.closeOnRelease = left > layout.measuredWidth / 2;
         return left;
     }
 
@@ -66,7 +66,7 @@ public class ScrollBackCallback extends ViewDragHelper.Callback {
         Log.e(layout.tag, "onViewReleased -> xvel = " + xvel);
         Log.e(layout.tag, "onViewReleased -> yvel = " + yvel);
         if (releasedChild == layout.childView) {
-            if (layout.isLocked) {
+            if (layout.closeOnRelease) {
                 // The view settles at the end point only when the last clamp passed half the
                 // width, otherwise at the start point.
                 layout.dragHelper.settleCapturedViewAt(layout.childRight.x, layout.childRight.y);

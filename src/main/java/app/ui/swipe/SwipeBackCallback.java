@@ -33,7 +33,7 @@ public class SwipeBackCallback extends ViewDragHelper.Callback {
         Log.e(layout.tag, "clampViewPositionHorizontal -> dx = " + dx);
         // Recomputed on every move, so only the position at release matters. Example: width 1080
         // sets the flag once left exceeds 540, and moving back to 540 or less clears it again.
-        layout.isLocked = (left > layout.measuredWidth / 2);
+        layout.closeOnRelease = (left > layout.measuredWidth / 2);
         // Any left is accepted, including negative values, so the child can also move left past
         // its start.
         return left;
@@ -67,9 +67,9 @@ public class SwipeBackCallback extends ViewDragHelper.Callback {
         Log.e(layout.tag, "onViewReleased -> xvel = " + xvel);
         Log.e(layout.tag, "onViewReleased -> yvel = " + yvel);
         if (releasedChild == layout.childView) {
-            // isLocked comes from the last horizontal clamp, so crossing half the width chooses
+            // closeOnRelease comes from the last horizontal clamp, so crossing half the width chooses
             // the childRight target. Fling velocity is logged but not used.
-            if (layout.isLocked) {
+            if (layout.closeOnRelease) {
                 layout.dragHelper.settleCapturedViewAt(layout.childRight.x, layout.childRight.y);
             } else {
                 layout.dragHelper.settleCapturedViewAt(layout.childPosition.x, layout.childPosition.y);

@@ -23,7 +23,7 @@ public class MScrollBackLayout extends LinearLayout {
     public View childView;
     public Point childPosition = new Point();
     public Point childRight = new Point();
-    public boolean isLocked = false;
+    public boolean closeOnRelease = false;
     public MScrollBackLayout.Callback2 callBack;
 
     public MScrollBackLayout(Context context, AttributeSet attrs) {
