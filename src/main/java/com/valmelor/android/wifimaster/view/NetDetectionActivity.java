@@ -152,11 +152,11 @@ public class NetDetectionActivity extends PreShowActivity {
      * Static so listeners can call it with the activity; the isFinishing check stops a second
      * detail screen from opening if the animation ends after the activity began closing.
      */
-    public static void jumpToDetail(final NetDetectionActivity thiz) {
+    public static void jumpToDetail(final NetDetectionActivity activity) {
         t.E("ActivityNetDetectionBinding jump");
-        if (!thiz.isFinishing()) {
-            NetDetectionDetailActivity.start(thiz, thiz.wifiInfo);
-            thiz.finish();
+        if (!activity.isFinishing()) {
+            NetDetectionDetailActivity.start(activity, activity.wifiInfo);
+            activity.finish();
         }
     }
 

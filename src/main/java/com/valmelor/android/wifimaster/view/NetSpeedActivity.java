@@ -50,14 +50,14 @@ public class NetSpeedActivity extends PreShowActivity {
      * Each start makes a new Timer without cancelling the previous one, so starting twice leaves
      * both running at 100 ms.
      */
-    public static void toggleSpeedTimer(final NetSpeedActivity thiz, boolean startFlag) {
+    public static void toggleSpeedTimer(final NetSpeedActivity activity, boolean startFlag) {
         if (startFlag) {
-            thiz.timer = new Timer();
-            SpeedAnimTask task = new SpeedAnimTask(thiz);
-            thiz.timer.schedule(task, 0, 100);
+            activity.timer = new Timer();
+            SpeedAnimTask task = new SpeedAnimTask(activity);
+            activity.timer.schedule(task, 0, 100);
         }
-        else if (thiz.timer != null) {
-            thiz.timer.cancel();
+        else if (activity.timer != null) {
+            activity.timer.cancel();
         }
     }
 
