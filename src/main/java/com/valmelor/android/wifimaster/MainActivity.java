@@ -249,11 +249,11 @@ public class MainActivity extends AdActivity {
      */
     public void switchFragment(Fragment target) {
         if (fragments != null) {
-            for (Fragment frg : fragments) {
+            for (Fragment fragment : fragments) {
                 FragmentManager manager = getSupportFragmentManager();
                 // hide() throws if the fragment is attached to another FragmentManager.
                 FragmentTransaction hideTransaction = manager.beginTransaction();
-                hideTransaction.hide(frg);
+                hideTransaction.hide(fragment);
                 hideTransaction.commit();
             }
         }
