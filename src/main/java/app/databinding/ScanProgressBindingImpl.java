@@ -192,7 +192,7 @@ public class ScanProgressBindingImpl extends ScanProgressBinding {
       if ((dirtyFlags & 0x70L) != 0L) {
          // Driven by local field 4 (bit 0x10), not field 0, even though both read the same
          // LiveData.
-         d.u.t.h1(this.outerProgress, progressConnected);
+         d.u.t.showProgressRing(this.outerProgress, progressConnected);
       }
    }
 

@@ -213,7 +213,7 @@ public class WifiSpeedBinding extends WifiMainBinding {
         }
 
         if ((dirty & 112) != 0) {
-            d.u.t.h1(this.progressBar, testStatus);
+            d.u.t.showProgressRing(this.progressBar, testStatus);
         }
     }
 

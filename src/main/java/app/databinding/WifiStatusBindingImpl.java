@@ -312,18 +312,18 @@ public class WifiStatusBindingImpl extends WifiStatusBinding {
 
             // Step 1 follows wifi, step 2 follows no-net and step 3 follows mobile; the order
             // differs from the field numbering.
-            d.u.t.t0(this.stepIcon1, viewModelWifiConnectedGetValue);
-            d.u.t.u0(this.statusText1, viewModelWifiConnectedGetValue);
+            d.u.t.selectStepIcon(this.stepIcon1, viewModelWifiConnectedGetValue);
+            d.u.t.enableStepText(this.statusText1, viewModelWifiConnectedGetValue);
         }
         if ((dirtyFlags & 0x118L) != 0) {
 
-            d.u.t.t0(this.stepIcon2, viewModelNoNetConnectedGetValue);
-            d.u.t.u0(this.statusText2, viewModelNoNetConnectedGetValue);
+            d.u.t.selectStepIcon(this.stepIcon2, viewModelNoNetConnectedGetValue);
+            d.u.t.enableStepText(this.statusText2, viewModelNoNetConnectedGetValue);
         }
         if ((dirtyFlags & 0x114L) != 0) {
 
-            d.u.t.t0(this.stepIcon3, viewModelMobileConnectedGetValue);
-            d.u.t.u0(this.statusText3, viewModelMobileConnectedGetValue);
+            d.u.t.selectStepIcon(this.stepIcon3, viewModelMobileConnectedGetValue);
+            d.u.t.enableStepText(this.statusText3, viewModelMobileConnectedGetValue);
         }
         if ((dirtyFlags & 0x121L) != 0) {
 

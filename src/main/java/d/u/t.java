@@ -122,17 +122,17 @@ public final class t {
     }
 
     /** Binding adapter: the progress ring is visible while on, otherwise invisible. */
-    public static void h1(CircleProgressBar view, boolean on) {
+    public static void showProgressRing(CircleProgressBar view, boolean on) {
         view.setVisibility(on ? View.VISIBLE : View.INVISIBLE);
     }
 
     /** Binding adapter: a step icon is selected once its step is ok. */
-    public static void t0(ImageView view, boolean ok) {
+    public static void selectStepIcon(ImageView view, boolean ok) {
         view.setSelected(ok);
     }
 
     /** Binding adapter: a step text is enabled once its step is ok. */
-    public static void u0(TextView view, boolean ok) {
+    public static void enableStepText(TextView view, boolean ok) {
         view.setEnabled(ok);
     }
 }
